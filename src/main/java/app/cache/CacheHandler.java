@@ -1,0 +1,667 @@
+package app.cache;
+
+import android.content.Context;
+
+import androidx.lifecycle.PrK;
+
+import checks.Checks;
+
+import com.onesignal.com7_2;
+
+import containers.Containers;
+
+import contexts.Contexts;
+
+import filters.ItemFilter;
+import filters.ItemListener;
+
+import flags.Flags;
+
+import functions.Mapper;
+
+import items.AppItem;
+import items.Item;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import javamembers.ExternalAnnotation;
+import javamembers.JavaCallableMember;
+import javamembers.JavaMethodMember;
+import javamembers.JavaPropertyMember;
+import javamembers.ParameterData;
+
+import javasource.SourceAnnotation;
+
+import jvm.JvmDescriptors;
+
+import kotlin.collections.NJE_2;
+import kotlin.collections.cOC_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.COKH_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.YhZ_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.coMY_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.cOm2N_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.comP_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.nJY_2;
+import kotlin.reflect.jvm.internal.impl.load.java.COK1_2;
+import kotlin.reflect.jvm.internal.impl.load.java.COm2_2;
+import kotlin.reflect.jvm.internal.impl.load.java.YJN;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.CoYr4_2;
+import kotlin.reflect.jvm.internal.impl.load.java.prn_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.COmz_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ComN_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.cOm2gt5_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.cOmV_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.coI2_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.coJ_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.com4_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.coVde_2;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.YJKfr_2;
+import kotlin.reflect.jvm.internal.impl.types.CoM9_2;
+
+import lookup.LookupContext;
+
+import members.MemberInfo;
+
+import names.QualifiedName;
+
+import okhttp3.COMK_2;
+
+import ranges.ArgumentRange;
+
+import requests.Request;
+import requests.RequestState;
+
+import results.KeyedResult;
+
+import retrofit2.EJFgt_2;
+
+import signatures.Signatures;
+
+import storage.CacheDirProvider;
+import storage.StorageConfig;
+
+import sync.CountDown;
+
+import tuples.ValuePair;
+
+/**
+ * 获取File,并control lru 文件队列
+ * The meaning of the three slots depends on {@code kind}.
+ */
+public final class CacheHandler implements ItemListener, EJFgt_2 {
+
+    /**
+     * The meaning of each slot is fixed by kind. Every method casts a slot to the type its
+     * constructor stored there, so calling a method meant for another kind throws
+     * ClassCastException.
+     */
+    public final Object owner;
+    public Object payload;
+    public Object store;
+    // selects which of the roles above this instance plays
+    public int kind;
+
+
+    public CacheHandler(AppItem cv, ItemFilter filter) {
+        this.kind = 11;
+        this.payload = null;
+        this.owner = cv;
+        this.store = filter;
+    }
+
+    /**
+     * Kind 0. payload starts null, so putEntry skips the callback map until payload is set.
+     */
+    public CacheHandler(CountDown observer, KeyedResult cache) {
+        this(observer, 0, null, cache);
+    }
+
+    public CacheHandler(final retrofit2.COZ_2 factory, Type responseType, Executor callbackExecutor) {
+        this.kind = 12;
+        this.store = factory;
+        this.owner = responseType;
+        this.payload = callbackExecutor;
+    }
+
+
+    /**
+     * Kind 7. The map is a ConcurrentHashMap, so store can be read and written from several
+     * threads without outside locking.
+     */
+    public CacheHandler(final coVde_2 binaryClassesScope,final LookupContext context) {
+        this.kind = 7;
+        this.owner = binaryClassesScope;
+        this.payload = context;
+        this.store = new ConcurrentHashMap();
+    }
+
+    /**
+     * Kind 1. This is the LRU journal role, with the directory name fixed in payload.
+     */
+    public CacheHandler(final CacheDirProvider context) {
+        this.kind = 1;
+        this.store = new LinkedHashSet();
+        this.owner = context;
+        this.payload = "clever_cache";
+    }
+
+
+    /**
+     * Kind 8, used by resolveAnnotation and enhanceMembers. Only jsr is checked for null.
+     */
+    public CacheHandler(final YJN classifier,final prn_2 jsr,final MemberInfo m) {
+        this.kind = 8;
+        Checks.checkParameterNotNull(jsr, "javaTypeEnhancementState");
+        this.owner = classifier;
+        this.payload = jsr;
+        this.store = m;
+    }
+
+
+    public CacheHandler(final Context context,final StorageConfig con) {
+        this.kind = 3;
+        this.payload = CacheHandler.class.getSimpleName();
+        this.owner = context;
+        this.store = con;
+    }
+
+
+    /**
+     * Kind 9. request must be non-null, since its headers are read here.
+     */
+    public CacheHandler(final Request request) {
+        this.kind = 9;
+        this.owner = request;
+        this.store = request.headers();
+        this.payload = new RequestState();
+    }
+
+
+    public CacheHandler(final kotlin.reflect.jvm.internal.impl.descriptors.CoYr4_2 classifierDescriptor,final List list,final CacheHandler typeAttr) {
+        this.kind = 6;
+        Checks.checkParameterNotNull(classifierDescriptor, "classifierDescriptor");
+        Checks.checkParameterNotNull(list, "arguments");
+        this.owner = classifierDescriptor;
+        this.payload = list;
+        this.store = typeAttr;
+    }
+
+    public CacheHandler(final ArgumentRange excRange,final Method[] methodMock,final Method realMethod) {
+        this.kind = 5;
+        Checks.checkParameterNotNull(excRange, "argumentRange");
+        this.owner = excRange;
+        this.payload = methodMock;
+        this.store = realMethod;
+    }
+
+
+    /**
+     * The only constructor that can set kind 2, or any kind not listed above.
+     */
+    public CacheHandler(final Object owner,final int kind,final Object payload,final Object store) {
+        this.kind = kind;
+        this.owner = owner;
+        this.store = store;
+        this.payload = payload;
+    }
+
+
+    /**
+     * Writes the current LRU set to the journal in its iteration order, oldest first. Only valid
+     * for kind 1, where store holds the LinkedHashSet and owner the CacheDirProvider.
+     */
+    public final void flushJournal() {
+        File journalFile = this.journalFile();
+        LinkedHashSet lruEntries = (LinkedHashSet) this.store;
+        com.vungle.warren.utility.cOPde_2.YJN(journalFile, lruEntries);
+    }
+
+    /**
+     * Moves the file to the newest end of the LRU order. LinkedHashSet keeps insertion order and
+     * add() on an existing element changes nothing, so the remove is what moves it. With [a, b,
+     * c], touchFile(10, a) gives [b, c, a], while touchFile(0, a) leaves [a, b, c]. A file not yet
+     * in the set is appended either way.
+     */
+    public final void touchFile(final long expectedLength,final File file) {
+        if (expectedLength > 0) {
+            ((LinkedHashSet) this.store).remove(file);
+        }
+        ((LinkedHashSet) this.store).add(file);
+    }
+
+
+
+    /**
+     * Records the value first, then counts down, so onFinished sees every entry stored so far.
+     * onFinished runs on the calling thread while the CountDown lock is held. The test is count <=
+     * 0, so every call past zero runs it again. Starting from 2, the second call runs it at 0 and
+     * a third call runs it again at -1.
+     */
+    public final void putEntry(final String key,final String entry,final Object callback) {
+        ((Map) ((KeyedResult) this.store).values).put(key, entry);
+        final PrK gdprManager = (PrK) this.payload;
+        if (gdprManager != null) {
+            gdprManager.aux.put(key, callback);
+        }
+        final CountDown countDownTimer = (CountDown) this.owner;
+        synchronized (countDownTimer) {
+            final CountDown timer = countDownTimer;
+            timer.count--;
+            Runnable onFinished = (Runnable) timer.onFinished;
+            if (timer.count <= 0 && onFinished != null) {
+                onFinished.run();
+            }
+        }
+    }
+
+
+    /**
+     * Same countdown as putEntry. Setting the key and storing an entry each use one count, so the
+     * initial count must equal the number of these calls expected.
+     */
+    public final void setKey(final String key) {
+        ((KeyedResult) this.store).key = key;
+        final CountDown countDownTimer = (CountDown) this.owner;
+        synchronized (countDownTimer) {
+            final CountDown timer = countDownTimer;
+            timer.count--;
+            Runnable onFinished = (Runnable) timer.onFinished;
+            if (timer.count <= 0 && onFinished != null) {
+                onFinished.run();
+            }
+        }
+    }
+
+    /**
+     * Only kind 2 delegates to owner. All other kinds use the identity form.
+     */
+    @Override
+    public final String toString() {
+        switch (kind) {
+            case 2:
+                return ((COMK_2) this.owner).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * With no callback executor the call is returned as it is. Otherwise it is wrapped together
+     * with the executor.
+     */
+    @Override
+    public final Object Ahx(final retrofit2.prn_2 call) {
+        final Executor callbackExecutor = (Executor) this.payload;
+        if (callbackExecutor == null) {
+            return call;
+        }
+        return new retrofit2.COX(callbackExecutor, call);
+    }
+
+    public final boolean isExecuted() {
+        return ((COMK_2) this.owner).NJJhy();
+    }
+
+    /**
+     * Only AppItem records are considered. The filter compares each against the owner AppItem.
+     * payload must hold the target collection before any entry arrives, since the kind 11
+     * constructor leaves it null.
+     */
+    @Override
+    public final void onEntry(final Item record,final int rvPosition) {
+        if (record instanceof AppItem) {
+            final AppItem app = (AppItem) record;
+            if (((ItemFilter) this.store).accept((AppItem) this.owner, app)) {
+                ((com7_2) this.payload).add(app);
+            }
+        }
+    }
+
+    @Override
+    public final void onNotify(final Item record,final int rvPosition) {
+    }
+	
+    /**
+     * A plain file sitting at the directory path is handed to the helper before mkdirs. Otherwise
+     * the exists() check would skip mkdirs and the journal would have no directory to live in. The
+     * result of mkdirs is not checked. The journal is always the file cache_policy_journal inside
+     * the directory named by payload.
+     */
+    public final File journalFile() {
+        File dir = new File(((CacheDirProvider) owner).cacheDir(), (String) payload);
+        if (dir.exists() && !dir.isDirectory()) {
+            com.vungle.warren.utility.cOPde_2.ahx(dir);
+        }
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return new File(dir, "cache_policy_journal");
+    }
+
+    /**
+     * Kind 12: owner holds the response type.
+     */
+    @Override
+    public final Type aux() {
+        return (Type) this.owner;
+    }
+	
+    /**
+     * Returns null for an unnamed annotation, for an annotation whose state is IGNORE, and for any
+     * name not matched below. Annotations with YJMde set, or those met through a star projection,
+     * are always reported with the warning flag, whatever their state.
+     */
+    public final coJ_2 resolveNullability(final YhZ_2 annotationDescriptor,final boolean isFromStarProjection) {
+        final QualifiedName annotationFqName = annotationDescriptor.Ahx();
+        if (annotationFqName == null) {
+            return null;
+        }
+        final boolean isParameterAnnotation = annotationDescriptor instanceof CoYr4_2 && (((CoYr4_2) annotationDescriptor).YJMde || isFromStarProjection);
+        // The state comes from the function held in payload (kind 8). A null state throws
+        // NullPointerException instead of being treated as IGNORE.
+        final COK1_2 annotationState = (COK1_2) ((prn_2) this.payload).Ahx.invoke(annotationFqName);
+        if (annotationState == null) {
+            throw null;
+        }
+        if (annotationState == COK1_2.IGNORE) {
+            return null;
+        }
+        final boolean warning = (annotationState == COK1_2.WARN) || isParameterAnnotation;
+        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2 type = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2.NULLABLE;
+        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2 type2 = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2.NOT_NULL;
+        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2 type3 = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2.FORCE_FLEXIBILITY;
+        coJ_2 qualifier = null;
+        if (COm2_2.YhZ.contains(annotationFqName)) {
+            qualifier = new coJ_2(type, warning);
+        }
+        else if (COm2_2.YJMde.contains(annotationFqName)) {
+            qualifier = new coJ_2(type2, warning);
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.aux)) {
+            qualifier = new coJ_2(type, warning);
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.Ahx)) {
+            qualifier = new coJ_2(type3, warning);
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.YhXde)) {
+            // read kept as in the original, value unused
+            final int flag = Flags.VALUE;
+            // Only the enum constant among the argument values decides the result. No enum
+            // argument means NOT_NULL, and an unlisted constant name leaves qualifier null.
+            final YJKfr_2 jsr = (YJKfr_2) NJE_2.cOmdN(annotationDescriptor.aux().values());
+            kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2 enumValue = null;
+            if (jsr instanceof kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2) {
+                enumValue = (kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2) jsr;
+            }
+            if (enumValue == null) {
+                qualifier = new coJ_2(type2, warning);
+            } else {
+                switch (enumValue.ahx.Ahx()) {
+                    case "MAYBE":
+                    case "NEVER":
+                        qualifier = new coJ_2(type, warning);
+                        break;
+                    case "UNKNOWN":
+                        qualifier = new coJ_2(type3, warning);
+                        break;
+                    case "ALWAYS":
+                        qualifier = new coJ_2(type2, warning);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.YJKfr)) {
+            qualifier = new coJ_2(type, warning);
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.EJFgt)) {
+            qualifier = new coJ_2(type2, warning);
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.CoYr4)) {
+            qualifier = new coJ_2(type2, warning);
+        }
+        else if (Checks.equal(annotationFqName, COm2_2.coJ)) {
+            qualifier = new coJ_2(type, warning);
+        }
+        if (qualifier == null) {
+            return null;
+        }
+        if (!qualifier.Ahx && annotationDescriptor instanceof ExternalAnnotation) {
+            ((ExternalAnnotation) annotationDescriptor).isExternal();
+        }
+        return qualifier;
+    }
+
+    /**
+     * The direct mapping wins. Only when it yields nothing does the owner map this annotation to
+     * another annotation descriptor, which is then resolved. The WARN check uses the state of the
+     * original annotation, not the one it maps to.
+     */
+    public final coJ_2 resolveAnnotation(final YhZ_2 annotationDescriptor,final boolean composingFromStarProjection) {
+        Checks.checkParameterNotNull(annotationDescriptor, "annotationDescriptor");
+        final coJ_2 annotation = this.resolveNullability(annotationDescriptor, composingFromStarProjection);
+        if (annotation != null) {
+            return annotation;
+        }
+        final YJN typeEnhancement = (YJN) this.owner;
+        final YhZ_2 typeQualifier = typeEnhancement.YhZ(annotationDescriptor);
+        if (typeQualifier == null) {
+            return null;
+        }
+        final COK1_2 state = typeEnhancement.Ahx(annotationDescriptor);
+        if (state == null) {
+            throw null;
+        }
+        if (state == COK1_2.IGNORE) {
+            return null;
+        }
+        final coJ_2 jsr = this.resolveNullability(typeQualifier, composingFromStarProjection);
+        return (jsr != null) ? coJ_2.aux(jsr, state == COK1_2.WARN) : null;
+    }
+	
+	/**
+	 * The result has the same size and order as derivedDeclarations. Anything that is not a
+	 * JavaCallableMember is added unchanged. So is a FAKE_OVERRIDE with exactly one entry from
+	 * aux().ahx().
+	 */
+	public final ArrayList enhanceMembers(final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 c,final Collection derivedDeclarations) {
+        Checks.checkParameterNotNull(c, "c");
+        final ArrayList arrayList = new ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>(cOC_2.zpt6(derivedDeclarations));
+        for (kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 descriptor : (Collection<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>) derivedDeclarations) {
+            kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 member;
+            if (descriptor instanceof JavaCallableMember) {
+                final JavaCallableMember declaration = (JavaCallableMember) descriptor;
+                if (declaration.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.YhZ_2.FAKE_OVERRIDE || declaration.aux().ahx().size() != 1) {
+                    final kotlin.reflect.jvm.internal.impl.descriptors.coJ_2 containingDeclaration = Containers.containingClass(descriptor);
+                    kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2 annotations;
+                    if (containingDeclaration == null) {
+                        annotations = ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations();
+                    } else {
+                        kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.COX o = null;
+                        if (containingDeclaration instanceof kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.COX) {
+                            o = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.COX) containingDeclaration;
+                        }
+                        List callerAnnotations = null;
+                        if (o != null) {
+                            callerAnnotations = (List) o.NJI.getValue();
+                        }
+                        boolean b;
+                        // Without caller annotations, the member's own annotations are used as
+                        // they are. Otherwise caller annotations are wrapped and combined with the
+                        // member's own.
+                        if (callerAnnotations != null && !callerAnnotations.isEmpty()) {
+                            b = false;
+                        }
+                        else {
+                            b = true;
+                        }
+                        if (b) {
+                            annotations = ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations();
+                        } else {
+                            final ArrayList list = new ArrayList(cOC_2.zpt6(callerAnnotations));
+                            final Iterator iterator = callerAnnotations.iterator();
+                            while (iterator.hasNext()) {
+                                list.add(new CoYr4_2(c, (SourceAnnotation) iterator.next(), true));
+                            }
+                            final ArrayList plus = NJE_2.zpxcvt3(((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations(), list);
+                            // An empty combined list uses the shared constant instead of a new
+                            // container.
+                            if (plus.isEmpty()) {
+                                annotations = retrofit2.Ahx_2.Com5w2;
+                            } else {
+                                annotations = new kotlin.reflect.jvm.internal.impl.descriptors.annotations.CoYr4_2(plus, 0);
+                            }
+                        }
+                    }
+                    final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 contextWithAnnotations = Contexts.withAnnotations(c, annotations);
+                    if (descriptor instanceof JavaPropertyMember) {
+                        final comP_2 getter = ((JavaPropertyMember) descriptor).getter;
+                        // The getter becomes the annotation owner for a property, unless it is
+                        // absent or its nJF is set.
+                        if (getter == null || getter.nJF) {
+                            member = descriptor;
+                        } else {
+                            Checks.checkNotNull(getter);
+                            member = getter;
+                        }
+                    } else {
+                        member = descriptor;
+                    }
+                    cOm2gt5_2 enhancedReceiver = null;
+                    // The receiver is enhanced only when the declaration reports one through
+                    // PRn(). Its annotations are added to the context when the member has a
+                    // receiver parameter.
+                    if (declaration.PRn() != null) {
+                        nJY_2 extensionReceiverParameter = null;
+                        if (member instanceof nJY_2) {
+                            extensionReceiverParameter = (nJY_2) member;
+                        }
+                        COKH_2 enhanced;
+                        if (extensionReceiverParameter == null) {
+                            enhanced = null;
+                        } else {
+                            enhanced = (COKH_2) extensionReceiverParameter.Com5w2();
+                        }
+						final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType = this.enhanceType(descriptor, enhanced, false, (enhanced == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2) enhanced).getAnnotations()), kotlin.reflect.jvm.internal.impl.load.java.aux_2.VALUE_PARAMETER, ComN_2.CoB);
+                        enhancedReceiver = enhanceType.ahx(null);
+                    }
+                    JavaMethodMember value = null;
+                    if (descriptor instanceof JavaMethodMember) {
+                        value = (JavaMethodMember) descriptor;
+                    }
+                    Object functionValueParameterNames = null;
+                    if (value != null) {
+                        // Extra parameter and return information is looked up by JVM signature.
+                        // Only JavaMethodMember declarations can have it.
+                        final String signature = Signatures.signature((kotlin.reflect.jvm.internal.impl.descriptors.YJKfr_2) value.Ahx_3(), JvmDescriptors.descriptor(value, 3));
+                        if (signature != null) {
+                            functionValueParameterNames = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.COK1_2.YhZ.get(signature);
+                        }
+                    }
+                    final coI2_2 additionalSignatureInfo = (coI2_2) functionValueParameterNames;
+                    // size reads kept as in the original, results unused
+                    if (additionalSignatureInfo != null) {
+                        additionalSignatureInfo.Ahx.size();
+                        declaration.NJJhy().size();
+                    }
+                    final Iterable valueParameters = member.NJJhy();
+                    Checks.checkValueNotNull(valueParameters, "annotationOwnerForMember.valueParameters");
+                    final ArrayList list2 = new ArrayList(cOC_2.zpt6(valueParameters));
+                    for (final COKH_2 valueParameter : (Iterable<COKH_2>) valueParameters) {
+                        com4_2 method = null;
+                        if (additionalSignatureInfo != null && additionalSignatureInfo.Ahx != null) {
+                            // A parameter's extra info is picked by its index NJE within the list
+                            // from the signature.
+                            method = (com4_2) NJE_2.CkOMF(((cOm2N_2) valueParameter).NJE, additionalSignatureInfo.Ahx);
+                        }
+                        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType2 = this.enhanceType(descriptor, valueParameter, false, (valueParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2) valueParameter).getAnnotations()), kotlin.reflect.jvm.internal.impl.load.java.aux_2.VALUE_PARAMETER, new COmz_2(valueParameter));
+                        list2.add((cOm2gt5_2)enhanceType2.ahx(method));
+                    }
+                    boolean isParameterChanged;
+                    // Fields are enhanced in the FIELD position, everything else as a method
+                    // return type.
+                    if (descriptor instanceof coMY_2 && JvmDescriptors.isField((coMY_2) descriptor)) {
+                        isParameterChanged = true;
+                    }
+                    else {
+                        isParameterChanged = false;
+                    }
+					final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType3 = this.enhanceType(descriptor, member, true, contextWithAnnotations, isParameterChanged ? kotlin.reflect.jvm.internal.impl.load.java.aux_2.FIELD : kotlin.reflect.jvm.internal.impl.load.java.aux_2.METHOD_RETURN_TYPE, cOmV_2.CoB);
+                    final cOm2gt5_2 enhancedReturnType = (cOm2gt5_2)enhanceType3.ahx((additionalSignatureInfo == null) ? null : additionalSignatureInfo.aux);
+                    // set when the receiver, the return type or any parameter has the first flag
+                    boolean anyFlagged;
+                    if (((enhancedReceiver != null) && enhancedReceiver.ahx) || enhancedReturnType.ahx) {
+                        anyFlagged = true;
+                    } else {
+                        anyFlagged = false;
+                        for (final Object parameter : list2) {
+                            if (((cOm2gt5_2) parameter).ahx) {
+                                anyFlagged = true;
+                                break;
+                            }
+                        }
+                    }
+                    // set when the receiver, the return type or any parameter was changed
+                    boolean anyChanged;
+                    if (((enhancedReceiver != null) && enhancedReceiver.Ahx) || enhancedReturnType.Ahx) {
+                        anyChanged = true;
+                    } else {
+                        anyChanged = false;
+                        for (final Object parameter : list2) {
+                            if (((cOm2gt5_2) parameter).Ahx) {
+                                anyChanged = true;
+                                break;
+                            }
+                        }
+                    }
+                    // The declaration is replaced only when something changed or was flagged. The
+                    // MemberInfo user data is attached only when flagged.
+                    if (anyChanged || anyFlagged) {
+                        ValuePair additionalParameters = null;
+                        if (anyFlagged) {
+                            additionalParameters = new ValuePair(Checks.USER_DATA_KEY, new MemberInfo(descriptor));
+                        }
+                        final CoM9_2 javaType = (enhancedReceiver == null) ? null : enhancedReceiver.aux;
+                        final ArrayList list3 = new ArrayList(cOC_2.zpt6(list2));
+                        for (final Object parameter : list2) {
+                            list3.add(new ParameterData(((cOm2gt5_2) parameter).aux, false));
+                        }
+                        descriptor = declaration.enhance(javaType, list3, enhancedReturnType.aux, additionalParameters);
+                    }
+                }
+            }
+            arrayList.add(descriptor);
+        }
+        return arrayList;
+	}
+
+    /**
+     * Resolves the type of the declaration and of every overridden declaration through the same
+     * mapper, so overridden types line up with the overridden descriptors. The mapper is called
+     * twice for containingDeclaration: once for the type, once for its annotations.
+     */
+    public final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType(final kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 containingDeclaration,final kotlin.reflect.jvm.internal.impl.descriptors.annotations.aux_2 jetTypeFqName,final boolean b,final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 containerContext,final kotlin.reflect.jvm.internal.impl.load.java.aux_2 predefined,
+		final Mapper typeParameterResolver) {
+        final CoM9_2 overridingType = (CoM9_2) typeParameterResolver.invoke(containingDeclaration);
+        final Iterable overriddenDeclarations = containingDeclaration.ahx();
+        Checks.checkValueNotNull(overriddenDeclarations, "this.overriddenDescriptors");
+        final ArrayList list = new ArrayList<CoM9_2>(cOC_2.zpt6(overriddenDeclarations));
+        for (final kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 it : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>) overriddenDeclarations) {
+            Checks.checkValueNotNull(it, "it");
+            list.add((CoM9_2) typeParameterResolver.invoke(it));
+        }
+        final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 contextWithTypeAnnotations = Contexts.withAnnotations(containerContext, ((CoM9_2) typeParameterResolver.invoke(containingDeclaration)).getAnnotations());
+        return new kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2(this, jetTypeFqName, overridingType, list, b, contextWithTypeAnnotations, predefined, false, false, 192);
+    }
+}
