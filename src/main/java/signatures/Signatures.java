@@ -1,0 +1,20 @@
+package signatures;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.YJKfr_2;
+
+public final class Signatures {
+
+    private Signatures() {
+    }
+
+    /**
+     * The class's internal name, a dot and the descriptor, such as
+     * java/util/Map.get(Ljava/lang/Object;)Ljava/lang/Object;. Null without a class.
+     */
+    public static String signature(final YJKfr_2 classDescriptor, final String descriptor) {
+        if (classDescriptor == null) {
+            return null;
+        }
+        return classDescriptor.javaClass.getName().replace('.', '/') + "." + descriptor;
+    }
+}

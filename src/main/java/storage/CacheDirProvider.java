@@ -1,0 +1,11 @@
+package storage;
+
+import java.io.File;
+
+/**
+ * Gives the folder the cache lives in. The caller hands it in.
+ */
+public interface CacheDirProvider {
+
+    File cacheDir();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated androidx.lifecycle class: only the callback map by key that CacheHandler fills.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PrK {
+
+    public final Map<String, Object> aux = new HashMap<>();
+}

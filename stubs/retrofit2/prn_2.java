@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated retrofit2 call interface.
+package retrofit2;
+
+public interface prn_2 {
+}
