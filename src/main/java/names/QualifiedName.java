@@ -24,9 +24,4 @@ public final class QualifiedName {
     public int hashCode() {
         return text.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }
