@@ -358,8 +358,8 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
 	
     /**
      * Returns null for an unnamed annotation, for an annotation whose state is IGNORE, and for any
-     * name not matched below. Annotations with YJMde set, or those met through a star projection,
-     * are always reported with the warning flag, whatever their state.
+     * name not matched below. Annotations with YJMde set, those met through a star projection, and
+     * external ones are always reported with the warning flag, whatever their state.
      */
     public final coJ_2 resolveNullability(final YhZ_2 annotationDescriptor,final boolean isFromStarProjection) {
         final QualifiedName annotationFqName = annotationDescriptor.Ahx();
@@ -437,8 +437,8 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
         if (qualifier == null) {
             return null;
         }
-        if (!qualifier.Ahx && annotationDescriptor instanceof ExternalAnnotation) {
-            ((ExternalAnnotation) annotationDescriptor).isExternal();
+        if (!qualifier.Ahx && annotationDescriptor instanceof ExternalAnnotation && ((ExternalAnnotation) annotationDescriptor).isExternal()) {
+            return coJ_2.aux(qualifier, true);
         }
         return qualifier;
     }

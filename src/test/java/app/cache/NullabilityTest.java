@@ -16,6 +16,7 @@ import checks.Checks;
 import java.util.List;
 import java.util.Map;
 
+import javamembers.ExternalAnnotation;
 import javamembers.JavaMethodMember;
 import javamembers.JavaPropertyMember;
 
@@ -101,6 +102,17 @@ public class NullabilityTest {
         assertNull(handler(COK1_2.IGNORE, Map.of()).resolveNullability(annotation(NULLABLE_NAME), false));
         assertTrue(handler(COK1_2.WARN, Map.of()).resolveNullability(annotation(NULLABLE_NAME), false).Ahx);
         assertFalse(STRICT.resolveNullability(annotation(NULLABLE_NAME), false).Ahx);
+        class External extends YhZ_2 implements ExternalAnnotation {
+            External() {
+                super(new QualifiedName(NULLABLE_NAME), Map.of());
+            }
+
+            @Override
+            public boolean isExternal() {
+                return true;
+            }
+        }
+        assertTrue(STRICT.resolveNullability(new External(), false).Ahx);
     }
 
     @Test
