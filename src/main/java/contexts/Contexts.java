@@ -1,6 +1,6 @@
 package contexts;
 
-import kotlin.collections.NJE_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2;
 
 public final class Contexts {
@@ -16,6 +16,6 @@ public final class Contexts {
         if (annotations.isEmpty()) {
             return context;
         }
-        return new coJ_2(new kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2(NJE_2.zpxcvt3(context.annotations, annotations)));
+        return new coJ_2(new kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2(CollectionsKt.plus(context.annotations, annotations)));
     }
 }

@@ -44,8 +44,7 @@ import javasource.SourceAnnotation;
 
 import jvm.JvmDescriptors;
 
-import kotlin.collections.NJE_2;
-import kotlin.collections.cOC_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.COKH_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.YhZ_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.coMY_2;
@@ -398,7 +397,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
             final int flag = Flags.VALUE;
             // Only the enum constant among the argument values decides the result. No enum
             // argument means NOT_NULL, and an unlisted constant name leaves qualifier null.
-            final YJKfr_2 jsr = (YJKfr_2) NJE_2.cOmdN(annotationDescriptor.aux().values());
+            final YJKfr_2 jsr = CollectionsKt.firstOrNull(annotationDescriptor.aux().values());
             kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2 enumValue = null;
             if (jsr instanceof kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2) {
                 enumValue = (kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2) jsr;
@@ -477,7 +476,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
 	 */
 	public final ArrayList enhanceMembers(final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 c,final Collection derivedDeclarations) {
         Checks.checkParameterNotNull(c, "c");
-        final ArrayList arrayList = new ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>(cOC_2.zpt6(derivedDeclarations));
+        final ArrayList arrayList = new ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>(CollectionsKt.collectionSizeOrDefault(derivedDeclarations, 10));
         for (kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 descriptor : (Collection<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>) derivedDeclarations) {
             kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 member;
             if (descriptor instanceof JavaCallableMember) {
@@ -509,12 +508,12 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
                         if (b) {
                             annotations = ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations();
                         } else {
-                            final ArrayList list = new ArrayList(cOC_2.zpt6(callerAnnotations));
+                            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(callerAnnotations, 10));
                             final Iterator iterator = callerAnnotations.iterator();
                             while (iterator.hasNext()) {
                                 list.add(new CoYr4_2(c, (SourceAnnotation) iterator.next(), true));
                             }
-                            final ArrayList plus = NJE_2.zpxcvt3(((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations(), list);
+                            final List plus = CollectionsKt.plus(((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations(), list);
                             // An empty combined list uses the shared constant instead of a new
                             // container.
                             if (plus.isEmpty()) {
@@ -577,13 +576,13 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
                     }
                     final Iterable valueParameters = member.NJJhy();
                     Checks.checkValueNotNull(valueParameters, "annotationOwnerForMember.valueParameters");
-                    final ArrayList list2 = new ArrayList(cOC_2.zpt6(valueParameters));
+                    final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
                     for (final COKH_2 valueParameter : (Iterable<COKH_2>) valueParameters) {
                         com4_2 method = null;
                         if (additionalSignatureInfo != null && additionalSignatureInfo.Ahx != null) {
                             // A parameter's extra info is picked by its index NJE within the list
                             // from the signature.
-                            method = (com4_2) NJE_2.CkOMF(((cOm2N_2) valueParameter).NJE, additionalSignatureInfo.Ahx);
+                            method = CollectionsKt.getOrNull(additionalSignatureInfo.Ahx, ((cOm2N_2) valueParameter).NJE);
                         }
                         final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType2 = this.enhanceType(descriptor, valueParameter, false, (valueParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2) valueParameter).getAnnotations()), kotlin.reflect.jvm.internal.impl.load.java.aux_2.VALUE_PARAMETER, new COmz_2(valueParameter));
                         list2.add((cOm2gt5_2)enhanceType2.ahx(method));
@@ -633,7 +632,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
                             additionalParameters = new ValuePair(Checks.USER_DATA_KEY, new MemberInfo(descriptor));
                         }
                         final CoM9_2 javaType = (enhancedReceiver == null) ? null : enhancedReceiver.aux;
-                        final ArrayList list3 = new ArrayList(cOC_2.zpt6(list2));
+                        final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (final Object parameter : list2) {
                             list3.add(new ParameterData(((cOm2gt5_2) parameter).aux, false));
                         }
@@ -656,7 +655,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
         final CoM9_2 overridingType = (CoM9_2) typeParameterResolver.invoke(containingDeclaration);
         final Iterable overriddenDeclarations = containingDeclaration.ahx();
         Checks.checkValueNotNull(overriddenDeclarations, "this.overriddenDescriptors");
-        final ArrayList list = new ArrayList<CoM9_2>(cOC_2.zpt6(overriddenDeclarations));
+        final ArrayList list = new ArrayList<CoM9_2>(CollectionsKt.collectionSizeOrDefault(overriddenDeclarations, 10));
         for (final kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 it : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>) overriddenDeclarations) {
             Checks.checkValueNotNull(it, "it");
             list.add((CoM9_2) typeParameterResolver.invoke(it));
