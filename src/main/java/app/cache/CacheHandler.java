@@ -73,7 +73,7 @@ import members.MemberInfo;
 
 import names.QualifiedName;
 
-import okhttp3.COMK_2;
+import okhttp3.Call;
 
 import ranges.ArgumentRange;
 
@@ -288,7 +288,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
     public final String toString() {
         switch (kind) {
             case 2:
-                return ((COMK_2) this.owner).toString();
+                return ((Call) this.owner).toString();
             default:
                 return super.toString();
         }
@@ -308,7 +308,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
     }
 
     public final boolean isExecuted() {
-        return ((COMK_2) this.owner).NJJhy();
+        return ((Call) this.owner).isExecuted();
     }
 
     /**

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.concurrent.Executor;
 
-import okhttp3.COMK_2;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,12 +29,11 @@ public class CallRolesTest {
             port = socket.getLocalPort();
         }
         final Call call = new OkHttpClient().newCall(new Request.Builder().url("http://localhost:" + port + "/").build());
-        final COMK_2 owner = new COMK_2(call);
-        final CacheHandler handler = new CacheHandler(owner, 2, null, null);
+        final CacheHandler handler = new CacheHandler(call, 2, null, null);
         assertFalse(handler.isExecuted());
         assertThrows(IOException.class, call::execute);
         assertTrue(handler.isExecuted());
-        assertEquals(owner.toString(), handler.toString());
+        assertEquals(call.toString(), handler.toString());
     }
 
     @Test
