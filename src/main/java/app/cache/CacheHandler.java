@@ -82,7 +82,7 @@ import requests.RequestState;
 
 import results.KeyedResult;
 
-import retrofit2.EJFgt_2;
+import retrofit2.CallAdapter;
 
 import signatures.Signatures;
 
@@ -97,7 +97,7 @@ import tuples.ValuePair;
  * 获取File,并control lru 文件队列
  * The meaning of the three slots depends on {@code kind}.
  */
-public final class CacheHandler implements ItemListener, EJFgt_2 {
+public final class CacheHandler implements ItemListener, CallAdapter {
 
     /**
      * The meaning of each slot is fixed by kind. Every method casts a slot to the type its
@@ -125,7 +125,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
         this(observer, 0, null, cache);
     }
 
-    public CacheHandler(final retrofit2.COZ_2 factory, Type responseType, Executor callbackExecutor) {
+    public CacheHandler(final CallAdapter.Factory factory, Type responseType, Executor callbackExecutor) {
         this.kind = 12;
         this.store = factory;
         this.owner = responseType;
@@ -299,12 +299,12 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
      * with the executor.
      */
     @Override
-    public final Object Ahx(final retrofit2.prn_2 call) {
+    public final Object adapt(final retrofit2.Call call) {
         final Executor callbackExecutor = (Executor) this.payload;
         if (callbackExecutor == null) {
             return call;
         }
-        return new retrofit2.COX(callbackExecutor, call);
+        return new retrofit2.ExecutorCallbackCall(callbackExecutor, call);
     }
 
     public final boolean isExecuted() {
@@ -351,7 +351,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
      * Kind 12: owner holds the response type.
      */
     @Override
-    public final Type aux() {
+    public final Type responseType() {
         return (Type) this.owner;
     }
 	
@@ -517,7 +517,7 @@ public final class CacheHandler implements ItemListener, EJFgt_2 {
                             // An empty combined list uses the shared constant instead of a new
                             // container.
                             if (plus.isEmpty()) {
-                                annotations = retrofit2.Ahx_2.Com5w2;
+                                annotations = kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2.EMPTY;
                             } else {
                                 annotations = new kotlin.reflect.jvm.internal.impl.descriptors.annotations.CoYr4_2(plus, 0);
                             }

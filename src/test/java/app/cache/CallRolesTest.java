@@ -8,17 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.ServerSocket;
-import java.util.concurrent.Executor;
+import java.util.ArrayList;
+import java.util.List;
 
-import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.junit.Test;
 
-import retrofit2.COX;
-import retrofit2.COZ_2;
-import retrofit2.prn_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.mock.Calls;
 
 public class CallRolesTest {
 
@@ -28,7 +29,7 @@ public class CallRolesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        final Call call = new OkHttpClient().newCall(new Request.Builder().url("http://localhost:" + port + "/").build());
+        final okhttp3.Call call = new OkHttpClient().newCall(new Request.Builder().url("http://localhost:" + port + "/").build());
         final CacheHandler handler = new CacheHandler(call, 2, null, null);
         assertFalse(handler.isExecuted());
         assertThrows(IOException.class, call::execute);
@@ -37,15 +38,25 @@ public class CallRolesTest {
     }
 
     @Test
-    public void adapterWrapsOnlyWithAnExecutor() {
-        final prn_2 call = new prn_2() {
-        };
-        final CacheHandler direct = new CacheHandler(new COZ_2(), String.class, null);
-        assertSame(call, direct.Ahx(call));
-        assertEquals(String.class, direct.aux());
-        final Executor executor = Runnable::run;
-        final COX wrapped = (COX) new CacheHandler(new COZ_2(), String.class, executor).Ahx(call);
-        assertSame(executor, wrapped.callbackExecutor);
-        assertSame(call, wrapped.delegate);
+    public void adapterCallsBackOnTheExecutorOnlyWhenGivenOne() {
+        final Call<String> call = Calls.response("body");
+        final CacheHandler direct = new CacheHandler(null, String.class, null);
+        assertSame(call, direct.adapt(call));
+        assertEquals(String.class, direct.responseType());
+        final List<Runnable> posted = new ArrayList<>();
+        final List<String> bodies = new ArrayList<>();
+        ((Call<String>) new CacheHandler(null, String.class, posted::add).adapt(call)).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(final Call<String> c, final Response<String> response) {
+                bodies.add(response.body());
+            }
+
+            @Override
+            public void onFailure(final Call<String> c, final Throwable t) {
+            }
+        });
+        assertEquals(List.of(), bodies);
+        posted.get(0).run();
+        assertEquals(List.of("body"), bodies);
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 public class coJ_2 implements Iterable<YhZ_2> {
 
+    public static final coJ_2 EMPTY = new coJ_2(List.of());
+
     private final List<YhZ_2> annotations;
 
     public coJ_2(final List<YhZ_2> annotations) {
