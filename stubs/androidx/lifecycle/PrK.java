@@ -6,5 +6,5 @@ import java.util.Map;
 
 public class PrK {
 
-    public final Map<String, Object> aux = new HashMap<>();
+    public final Map<String, Object> callbacks = new HashMap<>();
 }

@@ -1,7 +1,8 @@
 package contexts;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ResolverContext;
 
 public final class Contexts {
 
@@ -12,10 +13,10 @@ public final class Contexts {
      * The context itself when there are no annotations to add, else a new context whose
      * annotations are the old ones followed by these.
      */
-    public static coJ_2 withAnnotations(final coJ_2 context, final kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2 annotations) {
+    public static ResolverContext withAnnotations(final ResolverContext context, final Annotations annotations) {
         if (annotations.isEmpty()) {
             return context;
         }
-        return new coJ_2(new kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2(CollectionsKt.plus(context.annotations, annotations)));
+        return new ResolverContext(new Annotations(CollectionsKt.plus(context.annotations, annotations)));
     }
 }

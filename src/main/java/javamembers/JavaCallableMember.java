@@ -3,38 +3,38 @@ package javamembers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.COKH_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.YhZ_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.cOm2N_2;
-import kotlin.reflect.jvm.internal.impl.types.CoM9_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMember.Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.Parameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import tuples.ValuePair;
 
 /**
  * A Java method or field seen as a callable member, which enhance() copies with new types.
  */
-public abstract class JavaCallableMember extends YhXde_2 implements Cloneable {
+public abstract class JavaCallableMember extends CallableMember implements Cloneable {
 
-    private final YhZ_2 kind;
+    private final Kind kind;
     private JavaCallableMember original = this;
     public ValuePair userData;
 
-    protected JavaCallableMember(final YhZ_2 kind, final Object container, final coJ_2 annotations, final COKH_2 receiver,
-            final List<cOm2N_2> valueParameters, final CoM9_2 returnType, final List<YhXde_2> overridden) {
+    protected JavaCallableMember(final Kind kind, final Object container, final Annotations annotations, final Parameter receiver,
+            final List<ValueParameter> valueParameters, final KotlinType returnType, final List<CallableMember> overridden) {
         super(container, annotations, receiver, valueParameters, returnType, overridden);
         this.kind = kind;
     }
 
-    public final YhZ_2 getKind() {
+    public final Kind getKind() {
         return kind;
     }
 
     /**
      * The member this one was enhanced from, itself until then.
      */
-    public final JavaCallableMember aux() {
+    public final JavaCallableMember getOriginal() {
         return original;
     }
 
@@ -42,7 +42,7 @@ public abstract class JavaCallableMember extends YhXde_2 implements Cloneable {
      * A new member of the same class with these types by position and this user data. A null
      * receiver type keeps the receiver. This member stays as it was.
      */
-    public final JavaCallableMember enhance(final CoM9_2 receiverType, final List<ParameterData> parameters, final CoM9_2 returnType, final ValuePair userData) {
+    public final JavaCallableMember enhance(final KotlinType receiverType, final List<ParameterData> parameters, final KotlinType returnType, final ValuePair userData) {
         final JavaCallableMember enhanced;
         try {
             enhanced = (JavaCallableMember) clone();
@@ -50,11 +50,11 @@ public abstract class JavaCallableMember extends YhXde_2 implements Cloneable {
             throw new AssertionError(e);
         }
         if (receiverType != null) {
-            enhanced.receiver = new COKH_2(receiverType, receiver.getAnnotations());
+            enhanced.receiver = new Parameter(receiverType, receiver.getAnnotations());
         }
         enhanced.valueParameters = new ArrayList<>();
         for (int i = 0; i < parameters.size(); i++) {
-            enhanced.valueParameters.add(new cOm2N_2(i, parameters.get(i).type, valueParameters.get(i).getAnnotations()));
+            enhanced.valueParameters.add(new ValueParameter(i, parameters.get(i).type, valueParameters.get(i).getAnnotations()));
         }
         enhanced.returnType = returnType;
         enhanced.userData = userData;

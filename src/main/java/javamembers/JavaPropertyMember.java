@@ -2,23 +2,23 @@ package javamembers;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.COKH_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.YhZ_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.coMY_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.comP_2;
-import kotlin.reflect.jvm.internal.impl.types.CoM9_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMember.Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.Parameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.Property;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetter;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A property; getter is null for a plain Java field.
  */
-public class JavaPropertyMember extends JavaCallableMember implements coMY_2 {
+public class JavaPropertyMember extends JavaCallableMember implements Property {
 
-    public final comP_2 getter;
+    public final PropertyGetter getter;
 
-    public JavaPropertyMember(final comP_2 getter, final YhZ_2 kind, final Object container, final coJ_2 annotations, final COKH_2 receiver,
-            final CoM9_2 type, final List<YhXde_2> overridden) {
+    public JavaPropertyMember(final PropertyGetter getter, final Kind kind, final Object container, final Annotations annotations, final Parameter receiver,
+            final KotlinType type, final List<CallableMember> overridden) {
         super(kind, container, annotations, receiver, List.of(), type, overridden);
         this.getter = getter;
     }

@@ -1,13 +1,13 @@
 package javamembers;
 
-import kotlin.reflect.jvm.internal.impl.types.CoM9_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public class ParameterData {
 
-    public final CoM9_2 type;
+    public final KotlinType type;
     public final boolean hasDefault;
 
-    public ParameterData(final CoM9_2 type, final boolean hasDefault) {
+    public ParameterData(final KotlinType type, final boolean hasDefault) {
         this.type = type;
         this.hasDefault = hasDefault;
     }

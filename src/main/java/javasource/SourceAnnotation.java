@@ -2,7 +2,7 @@ package javasource;
 
 import java.util.Map;
 
-import kotlin.reflect.jvm.internal.impl.resolve.constants.YJKfr_2;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 import names.QualifiedName;
 
@@ -12,9 +12,9 @@ import names.QualifiedName;
 public class SourceAnnotation {
 
     public final QualifiedName name;
-    public final Map<String, YJKfr_2> arguments;
+    public final Map<String, ConstantValue> arguments;
 
-    public SourceAnnotation(final QualifiedName name, final Map<String, YJKfr_2> arguments) {
+    public SourceAnnotation(final QualifiedName name, final Map<String, ConstantValue> arguments) {
         this.name = name;
         this.arguments = arguments;
     }

@@ -3,8 +3,8 @@ package jvm;
 import javamembers.JavaMethodMember;
 import javamembers.JavaPropertyMember;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.coMY_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.cOm2N_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.Property;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameter;
 
 public final class JvmDescriptors {
 
@@ -24,7 +24,7 @@ public final class JvmDescriptors {
             builder.append(method.name);
         }
         builder.append('(');
-        for (final cOm2N_2 parameter : method.NJJhy()) {
+        for (final ValueParameter parameter : method.getValueParameters()) {
             builder.append(parameter.getType().javaClass().descriptorString());
         }
         builder.append(')');
@@ -37,7 +37,7 @@ public final class JvmDescriptors {
     /**
      * True for a property with no getter, that is a plain Java field.
      */
-    public static boolean isField(final coMY_2 property) {
+    public static boolean isField(final Property property) {
         return property instanceof JavaPropertyMember && ((JavaPropertyMember) property).getter == null;
     }
 }

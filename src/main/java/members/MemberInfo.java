@@ -1,12 +1,12 @@
 package members;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMember;
 
 public class MemberInfo {
 
-    public final YhXde_2 member;
+    public final CallableMember member;
 
-    public MemberInfo(final YhXde_2 member) {
+    public MemberInfo(final CallableMember member) {
         this.member = member;
     }
 }

@@ -11,7 +11,7 @@ public final class QualifiedName {
         this.text = text;
     }
 
-    public String Ahx() {
+    public String asString() {
         return text;
     }
 

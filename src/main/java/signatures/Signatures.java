@@ -1,6 +1,6 @@
 package signatures;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.YJKfr_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.Classifier;
 
 public final class Signatures {
 
@@ -11,7 +11,7 @@ public final class Signatures {
      * The class's internal name, a dot and the descriptor, such as
      * java/util/Map.get(Ljava/lang/Object;)Ljava/lang/Object;. Null without a class.
      */
-    public static String signature(final YJKfr_2 classDescriptor, final String descriptor) {
+    public static String signature(final Classifier classDescriptor, final String descriptor) {
         if (classDescriptor == null) {
             return null;
         }

@@ -45,27 +45,42 @@ import javasource.SourceAnnotation;
 import jvm.JvmDescriptors;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.reflect.jvm.internal.impl.descriptors.COKH_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.YhZ_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.coMY_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.cOm2N_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.comP_2;
-import kotlin.reflect.jvm.internal.impl.descriptors.nJY_2;
-import kotlin.reflect.jvm.internal.impl.load.java.COK1_2;
-import kotlin.reflect.jvm.internal.impl.load.java.COm2_2;
-import kotlin.reflect.jvm.internal.impl.load.java.YJN;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.CoYr4_2;
-import kotlin.reflect.jvm.internal.impl.load.java.prn_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.COmz_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ComN_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.cOm2gt5_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.cOmV_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.coI2_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.coJ_2;
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.com4_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDeclaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.Classifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.Parameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.Property;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Declaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetter;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.load.java.TypePosition;
+import kotlin.reflect.jvm.internal.impl.load.java.TypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EnhancementResult;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.Predefined;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionInfo;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ReceiverTypeMapper;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ReturnTypeMapper;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ValueParameterTypeMapper;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.coVde_2;
-import kotlin.reflect.jvm.internal.impl.resolve.constants.YJKfr_2;
-import kotlin.reflect.jvm.internal.impl.types.CoM9_2;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import lookup.LookupContext;
 
@@ -158,7 +173,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     /**
      * Kind 8, used by resolveAnnotation and enhanceMembers. Only jsr is checked for null.
      */
-    public CacheHandler(final YJN classifier,final prn_2 jsr,final MemberInfo m) {
+    public CacheHandler(final TypeQualifierResolver classifier,final JavaTypeEnhancementState jsr,final MemberInfo m) {
         this.kind = 8;
         Checks.checkParameterNotNull(jsr, "javaTypeEnhancementState");
         this.owner = classifier;
@@ -186,7 +201,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     }
 
 
-    public CacheHandler(final kotlin.reflect.jvm.internal.impl.descriptors.CoYr4_2 classifierDescriptor,final List list,final CacheHandler typeAttr) {
+    public CacheHandler(final ClassifierWithTypeParameters classifierDescriptor,final List list,final CacheHandler typeAttr) {
         this.kind = 6;
         Checks.checkParameterNotNull(classifierDescriptor, "classifierDescriptor");
         Checks.checkParameterNotNull(list, "arguments");
@@ -250,7 +265,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
         ((Map) ((KeyedResult) this.store).values).put(key, entry);
         final PrK gdprManager = (PrK) this.payload;
         if (gdprManager != null) {
-            gdprManager.aux.put(key, callback);
+            gdprManager.callbacks.put(key, callback);
         }
         final CountDown countDownTimer = (CountDown) this.owner;
         synchronized (countDownTimer) {
@@ -357,87 +372,87 @@ public final class CacheHandler implements ItemListener, CallAdapter {
 	
     /**
      * Returns null for an unnamed annotation, for an annotation whose state is IGNORE, and for any
-     * name not matched below. Annotations with YJMde set, those met through a star projection, and
+     * name not matched below. Annotations with isForWarningOnly set, those met through a star projection, and
      * external ones are always reported with the warning flag, whatever their state.
      */
-    public final coJ_2 resolveNullability(final YhZ_2 annotationDescriptor,final boolean isFromStarProjection) {
-        final QualifiedName annotationFqName = annotationDescriptor.Ahx();
+    public final JavaTypeQualifiers resolveNullability(final AnnotationDescriptor annotationDescriptor,final boolean isFromStarProjection) {
+        final QualifiedName annotationFqName = annotationDescriptor.getFqName();
         if (annotationFqName == null) {
             return null;
         }
-        final boolean isParameterAnnotation = annotationDescriptor instanceof CoYr4_2 && (((CoYr4_2) annotationDescriptor).YJMde || isFromStarProjection);
+        final boolean isParameterAnnotation = annotationDescriptor instanceof LazyJavaAnnotation && (((LazyJavaAnnotation) annotationDescriptor).isForWarningOnly || isFromStarProjection);
         // The state comes from the function held in payload (kind 8). A null state throws
         // NullPointerException instead of being treated as IGNORE.
-        final COK1_2 annotationState = (COK1_2) ((prn_2) this.payload).Ahx.invoke(annotationFqName);
+        final ReportLevel annotationState = (ReportLevel) ((JavaTypeEnhancementState) this.payload).reportLevels.invoke(annotationFqName);
         if (annotationState == null) {
             throw null;
         }
-        if (annotationState == COK1_2.IGNORE) {
+        if (annotationState == ReportLevel.IGNORE) {
             return null;
         }
-        final boolean warning = (annotationState == COK1_2.WARN) || isParameterAnnotation;
-        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2 type = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2.NULLABLE;
-        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2 type2 = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2.NOT_NULL;
-        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2 type3 = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EJFgt_2.FORCE_FLEXIBILITY;
-        coJ_2 qualifier = null;
-        if (COm2_2.YhZ.contains(annotationFqName)) {
-            qualifier = new coJ_2(type, warning);
+        final boolean warning = (annotationState == ReportLevel.WARN) || isParameterAnnotation;
+        final NullabilityQualifier type = NullabilityQualifier.NULLABLE;
+        final NullabilityQualifier type2 = NullabilityQualifier.NOT_NULL;
+        final NullabilityQualifier type3 = NullabilityQualifier.FORCE_FLEXIBILITY;
+        JavaTypeQualifiers qualifier = null;
+        if (JvmAnnotationNames.NULLABLE.contains(annotationFqName)) {
+            qualifier = new JavaTypeQualifiers(type, warning);
         }
-        else if (COm2_2.YJMde.contains(annotationFqName)) {
-            qualifier = new coJ_2(type2, warning);
+        else if (JvmAnnotationNames.NOT_NULL.contains(annotationFqName)) {
+            qualifier = new JavaTypeQualifiers(type2, warning);
         }
-        else if (Checks.equal(annotationFqName, COm2_2.aux)) {
-            qualifier = new coJ_2(type, warning);
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.CHECK_FOR_NULL)) {
+            qualifier = new JavaTypeQualifiers(type, warning);
         }
-        else if (Checks.equal(annotationFqName, COm2_2.Ahx)) {
-            qualifier = new coJ_2(type3, warning);
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.NULLNESS_UNSPECIFIED)) {
+            qualifier = new JavaTypeQualifiers(type3, warning);
         }
-        else if (Checks.equal(annotationFqName, COm2_2.YhXde)) {
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.JAVAX_NONNULL)) {
             // read kept as in the original, value unused
             final int flag = Flags.VALUE;
             // Only the enum constant among the argument values decides the result. No enum
             // argument means NOT_NULL, and an unlisted constant name leaves qualifier null.
-            final YJKfr_2 jsr = CollectionsKt.firstOrNull(annotationDescriptor.aux().values());
-            kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2 enumValue = null;
-            if (jsr instanceof kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2) {
-                enumValue = (kotlin.reflect.jvm.internal.impl.resolve.constants.CoYr4_2) jsr;
+            final ConstantValue jsr = CollectionsKt.firstOrNull(annotationDescriptor.getAllValueArguments().values());
+            EnumValue enumValue = null;
+            if (jsr instanceof EnumValue) {
+                enumValue = (EnumValue) jsr;
             }
             if (enumValue == null) {
-                qualifier = new coJ_2(type2, warning);
+                qualifier = new JavaTypeQualifiers(type2, warning);
             } else {
-                switch (enumValue.ahx.Ahx()) {
+                switch (enumValue.enumEntryName.asString()) {
                     case "MAYBE":
                     case "NEVER":
-                        qualifier = new coJ_2(type, warning);
+                        qualifier = new JavaTypeQualifiers(type, warning);
                         break;
                     case "UNKNOWN":
-                        qualifier = new coJ_2(type3, warning);
+                        qualifier = new JavaTypeQualifiers(type3, warning);
                         break;
                     case "ALWAYS":
-                        qualifier = new coJ_2(type2, warning);
+                        qualifier = new JavaTypeQualifiers(type2, warning);
                         break;
                     default:
                         break;
                 }
             }
         }
-        else if (Checks.equal(annotationFqName, COm2_2.YJKfr)) {
-            qualifier = new coJ_2(type, warning);
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.ANDROIDX_RECENTLY_NULLABLE)) {
+            qualifier = new JavaTypeQualifiers(type, warning);
         }
-        else if (Checks.equal(annotationFqName, COm2_2.EJFgt)) {
-            qualifier = new coJ_2(type2, warning);
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.ANDROIDX_RECENTLY_NON_NULL)) {
+            qualifier = new JavaTypeQualifiers(type2, warning);
         }
-        else if (Checks.equal(annotationFqName, COm2_2.CoYr4)) {
-            qualifier = new coJ_2(type2, warning);
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.JSPECIFY_NON_NULL)) {
+            qualifier = new JavaTypeQualifiers(type2, warning);
         }
-        else if (Checks.equal(annotationFqName, COm2_2.coJ)) {
-            qualifier = new coJ_2(type, warning);
+        else if (Checks.equal(annotationFqName, JvmAnnotationNames.JSPECIFY_NULLABLE)) {
+            qualifier = new JavaTypeQualifiers(type, warning);
         }
         if (qualifier == null) {
             return null;
         }
-        if (!qualifier.Ahx && annotationDescriptor instanceof ExternalAnnotation && ((ExternalAnnotation) annotationDescriptor).isExternal()) {
-            return coJ_2.aux(qualifier, true);
+        if (!qualifier.isForWarningOnly && annotationDescriptor instanceof ExternalAnnotation && ((ExternalAnnotation) annotationDescriptor).isExternal()) {
+            return JavaTypeQualifiers.copy(qualifier, true);
         }
         return qualifier;
     }
@@ -447,53 +462,53 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      * another annotation descriptor, which is then resolved. The WARN check uses the state of the
      * original annotation, not the one it maps to.
      */
-    public final coJ_2 resolveAnnotation(final YhZ_2 annotationDescriptor,final boolean composingFromStarProjection) {
+    public final JavaTypeQualifiers resolveAnnotation(final AnnotationDescriptor annotationDescriptor,final boolean composingFromStarProjection) {
         Checks.checkParameterNotNull(annotationDescriptor, "annotationDescriptor");
-        final coJ_2 annotation = this.resolveNullability(annotationDescriptor, composingFromStarProjection);
+        final JavaTypeQualifiers annotation = this.resolveNullability(annotationDescriptor, composingFromStarProjection);
         if (annotation != null) {
             return annotation;
         }
-        final YJN typeEnhancement = (YJN) this.owner;
-        final YhZ_2 typeQualifier = typeEnhancement.YhZ(annotationDescriptor);
+        final TypeQualifierResolver typeEnhancement = (TypeQualifierResolver) this.owner;
+        final AnnotationDescriptor typeQualifier = typeEnhancement.resolveTypeQualifier(annotationDescriptor);
         if (typeQualifier == null) {
             return null;
         }
-        final COK1_2 state = typeEnhancement.Ahx(annotationDescriptor);
+        final ReportLevel state = typeEnhancement.resolveState(annotationDescriptor);
         if (state == null) {
             throw null;
         }
-        if (state == COK1_2.IGNORE) {
+        if (state == ReportLevel.IGNORE) {
             return null;
         }
-        final coJ_2 jsr = this.resolveNullability(typeQualifier, composingFromStarProjection);
-        return (jsr != null) ? coJ_2.aux(jsr, state == COK1_2.WARN) : null;
+        final JavaTypeQualifiers jsr = this.resolveNullability(typeQualifier, composingFromStarProjection);
+        return (jsr != null) ? JavaTypeQualifiers.copy(jsr, state == ReportLevel.WARN) : null;
     }
 	
 	/**
 	 * The result has the same size and order as derivedDeclarations. Anything that is not a
 	 * JavaCallableMember is added unchanged. So is a FAKE_OVERRIDE with exactly one entry from
-	 * aux().ahx().
+	 * getOriginal().getOverriddenDescriptors().
 	 */
-	public final ArrayList enhanceMembers(final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 c,final Collection derivedDeclarations) {
+	public final ArrayList enhanceMembers(final ResolverContext c,final Collection derivedDeclarations) {
         Checks.checkParameterNotNull(c, "c");
-        final ArrayList arrayList = new ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>(CollectionsKt.collectionSizeOrDefault(derivedDeclarations, 10));
-        for (kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 descriptor : (Collection<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>) derivedDeclarations) {
-            kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 member;
+        final ArrayList arrayList = new ArrayList<CallableMember>(CollectionsKt.collectionSizeOrDefault(derivedDeclarations, 10));
+        for (CallableMember descriptor : (Collection<CallableMember>) derivedDeclarations) {
+            CallableMember member;
             if (descriptor instanceof JavaCallableMember) {
                 final JavaCallableMember declaration = (JavaCallableMember) descriptor;
-                if (declaration.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.YhZ_2.FAKE_OVERRIDE || declaration.aux().ahx().size() != 1) {
-                    final kotlin.reflect.jvm.internal.impl.descriptors.coJ_2 containingDeclaration = Containers.containingClass(descriptor);
-                    kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2 annotations;
+                if (declaration.getKind() != CallableMember.Kind.FAKE_OVERRIDE || declaration.getOriginal().getOverriddenDescriptors().size() != 1) {
+                    final ClassDeclaration containingDeclaration = Containers.containingClass(descriptor);
+                    Annotations annotations;
                     if (containingDeclaration == null) {
-                        annotations = ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations();
+                        annotations = ((Annotated)descriptor).getAnnotations();
                     } else {
-                        kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.COX o = null;
-                        if (containingDeclaration instanceof kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.COX) {
-                            o = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.COX) containingDeclaration;
+                        LazyJavaClass o = null;
+                        if (containingDeclaration instanceof LazyJavaClass) {
+                            o = (LazyJavaClass) containingDeclaration;
                         }
                         List callerAnnotations = null;
                         if (o != null) {
-                            callerAnnotations = (List) o.NJI.getValue();
+                            callerAnnotations = (List) o.callerAnnotations.getValue();
                         }
                         boolean b;
                         // Without caller annotations, the member's own annotations are used as
@@ -506,29 +521,29 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                             b = true;
                         }
                         if (b) {
-                            annotations = ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations();
+                            annotations = ((Annotated)descriptor).getAnnotations();
                         } else {
                             final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(callerAnnotations, 10));
                             final Iterator iterator = callerAnnotations.iterator();
                             while (iterator.hasNext()) {
-                                list.add(new CoYr4_2(c, (SourceAnnotation) iterator.next(), true));
+                                list.add(new LazyJavaAnnotation(c, (SourceAnnotation) iterator.next(), true));
                             }
-                            final List plus = CollectionsKt.plus(((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2)descriptor).getAnnotations(), list);
+                            final List plus = CollectionsKt.plus(((Annotated)descriptor).getAnnotations(), list);
                             // An empty combined list uses the shared constant instead of a new
                             // container.
                             if (plus.isEmpty()) {
-                                annotations = kotlin.reflect.jvm.internal.impl.descriptors.annotations.coJ_2.EMPTY;
+                                annotations = Annotations.EMPTY;
                             } else {
-                                annotations = new kotlin.reflect.jvm.internal.impl.descriptors.annotations.CoYr4_2(plus, 0);
+                                annotations = new AnnotationsImpl(plus, 0);
                             }
                         }
                     }
-                    final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 contextWithAnnotations = Contexts.withAnnotations(c, annotations);
+                    final ResolverContext contextWithAnnotations = Contexts.withAnnotations(c, annotations);
                     if (descriptor instanceof JavaPropertyMember) {
-                        final comP_2 getter = ((JavaPropertyMember) descriptor).getter;
+                        final PropertyGetter getter = ((JavaPropertyMember) descriptor).getter;
                         // The getter becomes the annotation owner for a property, unless it is
-                        // absent or its nJF is set.
-                        if (getter == null || getter.nJF) {
+                        // absent or default.
+                        if (getter == null || getter.isDefault) {
                             member = descriptor;
                         } else {
                             Checks.checkNotNull(getter);
@@ -537,23 +552,23 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                     } else {
                         member = descriptor;
                     }
-                    cOm2gt5_2 enhancedReceiver = null;
+                    EnhancementResult enhancedReceiver = null;
                     // The receiver is enhanced only when the declaration reports one through
-                    // PRn(). Its annotations are added to the context when the member has a
+                    // getReceiverParameter(). Its annotations are added to the context when the member has a
                     // receiver parameter.
-                    if (declaration.PRn() != null) {
-                        nJY_2 extensionReceiverParameter = null;
-                        if (member instanceof nJY_2) {
-                            extensionReceiverParameter = (nJY_2) member;
+                    if (declaration.getReceiverParameter() != null) {
+                        FunctionMember extensionReceiverParameter = null;
+                        if (member instanceof FunctionMember) {
+                            extensionReceiverParameter = (FunctionMember) member;
                         }
-                        COKH_2 enhanced;
+                        Parameter enhanced;
                         if (extensionReceiverParameter == null) {
                             enhanced = null;
                         } else {
-                            enhanced = (COKH_2) extensionReceiverParameter.Com5w2();
+                            enhanced = (Parameter) extensionReceiverParameter.getReceiverValueParameter();
                         }
-						final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType = this.enhanceType(descriptor, enhanced, false, (enhanced == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2) enhanced).getAnnotations()), kotlin.reflect.jvm.internal.impl.load.java.aux_2.VALUE_PARAMETER, ComN_2.CoB);
-                        enhancedReceiver = enhanceType.ahx(null);
+						final SignatureParts enhanceType = this.enhanceType(descriptor, enhanced, false, (enhanced == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((Annotated) enhanced).getAnnotations()), TypePosition.VALUE_PARAMETER, ReceiverTypeMapper.INSTANCE);
+                        enhancedReceiver = enhanceType.enhance(null);
                     }
                     JavaMethodMember value = null;
                     if (descriptor instanceof JavaMethodMember) {
@@ -563,49 +578,49 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                     if (value != null) {
                         // Extra parameter and return information is looked up by JVM signature.
                         // Only JavaMethodMember declarations can have it.
-                        final String signature = Signatures.signature((kotlin.reflect.jvm.internal.impl.descriptors.YJKfr_2) value.Ahx_3(), JvmDescriptors.descriptor(value, 3));
+                        final String signature = Signatures.signature((Classifier) value.getContainer(), JvmDescriptors.descriptor(value, 3));
                         if (signature != null) {
-                            functionValueParameterNames = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.COK1_2.YhZ.get(signature);
+                            functionValueParameterNames = Predefined.BY_SIGNATURE.get(signature);
                         }
                     }
-                    final coI2_2 additionalSignatureInfo = (coI2_2) functionValueParameterNames;
+                    final PredefinedFunctionInfo additionalSignatureInfo = (PredefinedFunctionInfo) functionValueParameterNames;
                     // size reads kept as in the original, results unused
                     if (additionalSignatureInfo != null) {
-                        additionalSignatureInfo.Ahx.size();
-                        declaration.NJJhy().size();
+                        additionalSignatureInfo.parametersInfo.size();
+                        declaration.getValueParameters().size();
                     }
-                    final Iterable valueParameters = member.NJJhy();
+                    final Iterable valueParameters = member.getValueParameters();
                     Checks.checkValueNotNull(valueParameters, "annotationOwnerForMember.valueParameters");
                     final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
-                    for (final COKH_2 valueParameter : (Iterable<COKH_2>) valueParameters) {
-                        com4_2 method = null;
-                        if (additionalSignatureInfo != null && additionalSignatureInfo.Ahx != null) {
-                            // A parameter's extra info is picked by its index NJE within the list
+                    for (final Parameter valueParameter : (Iterable<Parameter>) valueParameters) {
+                        TypeEnhancementInfo method = null;
+                        if (additionalSignatureInfo != null && additionalSignatureInfo.parametersInfo != null) {
+                            // A parameter's extra info is picked by its index within the list
                             // from the signature.
-                            method = CollectionsKt.getOrNull(additionalSignatureInfo.Ahx, ((cOm2N_2) valueParameter).NJE);
+                            method = CollectionsKt.getOrNull(additionalSignatureInfo.parametersInfo, ((ValueParameter) valueParameter).index);
                         }
-                        final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType2 = this.enhanceType(descriptor, valueParameter, false, (valueParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.Ahx_2) valueParameter).getAnnotations()), kotlin.reflect.jvm.internal.impl.load.java.aux_2.VALUE_PARAMETER, new COmz_2(valueParameter));
-                        list2.add((cOm2gt5_2)enhanceType2.ahx(method));
+                        final SignatureParts enhanceType2 = this.enhanceType(descriptor, valueParameter, false, (valueParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((Annotated) valueParameter).getAnnotations()), TypePosition.VALUE_PARAMETER, new ValueParameterTypeMapper(valueParameter));
+                        list2.add((EnhancementResult)enhanceType2.enhance(method));
                     }
                     boolean isParameterChanged;
                     // Fields are enhanced in the FIELD position, everything else as a method
                     // return type.
-                    if (descriptor instanceof coMY_2 && JvmDescriptors.isField((coMY_2) descriptor)) {
+                    if (descriptor instanceof Property && JvmDescriptors.isField((Property) descriptor)) {
                         isParameterChanged = true;
                     }
                     else {
                         isParameterChanged = false;
                     }
-					final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType3 = this.enhanceType(descriptor, member, true, contextWithAnnotations, isParameterChanged ? kotlin.reflect.jvm.internal.impl.load.java.aux_2.FIELD : kotlin.reflect.jvm.internal.impl.load.java.aux_2.METHOD_RETURN_TYPE, cOmV_2.CoB);
-                    final cOm2gt5_2 enhancedReturnType = (cOm2gt5_2)enhanceType3.ahx((additionalSignatureInfo == null) ? null : additionalSignatureInfo.aux);
+					final SignatureParts enhanceType3 = this.enhanceType(descriptor, member, true, contextWithAnnotations, isParameterChanged ? TypePosition.FIELD : TypePosition.METHOD_RETURN_TYPE, ReturnTypeMapper.INSTANCE);
+                    final EnhancementResult enhancedReturnType = (EnhancementResult)enhanceType3.enhance((additionalSignatureInfo == null) ? null : additionalSignatureInfo.returnTypeInfo);
                     // set when the receiver, the return type or any parameter has the first flag
                     boolean anyFlagged;
-                    if (((enhancedReceiver != null) && enhancedReceiver.ahx) || enhancedReturnType.ahx) {
+                    if (((enhancedReceiver != null) && enhancedReceiver.isForWarningOnly) || enhancedReturnType.isForWarningOnly) {
                         anyFlagged = true;
                     } else {
                         anyFlagged = false;
                         for (final Object parameter : list2) {
-                            if (((cOm2gt5_2) parameter).ahx) {
+                            if (((EnhancementResult) parameter).isForWarningOnly) {
                                 anyFlagged = true;
                                 break;
                             }
@@ -613,12 +628,12 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                     }
                     // set when the receiver, the return type or any parameter was changed
                     boolean anyChanged;
-                    if (((enhancedReceiver != null) && enhancedReceiver.Ahx) || enhancedReturnType.Ahx) {
+                    if (((enhancedReceiver != null) && enhancedReceiver.wereChanges) || enhancedReturnType.wereChanges) {
                         anyChanged = true;
                     } else {
                         anyChanged = false;
                         for (final Object parameter : list2) {
-                            if (((cOm2gt5_2) parameter).Ahx) {
+                            if (((EnhancementResult) parameter).wereChanges) {
                                 anyChanged = true;
                                 break;
                             }
@@ -631,12 +646,12 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                         if (anyFlagged) {
                             additionalParameters = new ValuePair(Checks.USER_DATA_KEY, new MemberInfo(descriptor));
                         }
-                        final CoM9_2 javaType = (enhancedReceiver == null) ? null : enhancedReceiver.aux;
+                        final KotlinType javaType = (enhancedReceiver == null) ? null : enhancedReceiver.type;
                         final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (final Object parameter : list2) {
-                            list3.add(new ParameterData(((cOm2gt5_2) parameter).aux, false));
+                            list3.add(new ParameterData(((EnhancementResult) parameter).type, false));
                         }
-                        descriptor = declaration.enhance(javaType, list3, enhancedReturnType.aux, additionalParameters);
+                        descriptor = declaration.enhance(javaType, list3, enhancedReturnType.type, additionalParameters);
                     }
                 }
             }
@@ -650,17 +665,17 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      * mapper, so overridden types line up with the overridden descriptors. The mapper is called
      * twice for containingDeclaration: once for the type, once for its annotations.
      */
-    public final kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2 enhanceType(final kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 containingDeclaration,final kotlin.reflect.jvm.internal.impl.descriptors.annotations.aux_2 jetTypeFqName,final boolean b,final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 containerContext,final kotlin.reflect.jvm.internal.impl.load.java.aux_2 predefined,
+    public final SignatureParts enhanceType(final CallableMember containingDeclaration,final Declaration jetTypeFqName,final boolean b,final ResolverContext containerContext,final TypePosition predefined,
 		final Mapper typeParameterResolver) {
-        final CoM9_2 overridingType = (CoM9_2) typeParameterResolver.invoke(containingDeclaration);
-        final Iterable overriddenDeclarations = containingDeclaration.ahx();
+        final KotlinType overridingType = (KotlinType) typeParameterResolver.invoke(containingDeclaration);
+        final Iterable overriddenDeclarations = containingDeclaration.getOverriddenDescriptors();
         Checks.checkValueNotNull(overriddenDeclarations, "this.overriddenDescriptors");
-        final ArrayList list = new ArrayList<CoM9_2>(CollectionsKt.collectionSizeOrDefault(overriddenDeclarations, 10));
-        for (final kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2 it : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.YhXde_2>) overriddenDeclarations) {
+        final ArrayList list = new ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overriddenDeclarations, 10));
+        for (final CallableMember it : (Iterable<CallableMember>) overriddenDeclarations) {
             Checks.checkValueNotNull(it, "it");
-            list.add((CoM9_2) typeParameterResolver.invoke(it));
+            list.add((KotlinType) typeParameterResolver.invoke(it));
         }
-        final kotlin.reflect.jvm.internal.impl.load.java.lazy.coJ_2 contextWithTypeAnnotations = Contexts.withAnnotations(containerContext, ((CoM9_2) typeParameterResolver.invoke(containingDeclaration)).getAnnotations());
-        return new kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.comP_2(this, jetTypeFqName, overridingType, list, b, contextWithTypeAnnotations, predefined, false, false, 192);
+        final ResolverContext contextWithTypeAnnotations = Contexts.withAnnotations(containerContext, ((KotlinType) typeParameterResolver.invoke(containingDeclaration)).getAnnotations());
+        return new SignatureParts(this, jetTypeFqName, overridingType, list, b, contextWithTypeAnnotations, predefined, false, false, 192);
     }
 }

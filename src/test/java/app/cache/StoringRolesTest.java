@@ -20,9 +20,9 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CoYr4_2;
-import kotlin.reflect.jvm.internal.impl.load.java.YJN;
-import kotlin.reflect.jvm.internal.impl.load.java.prn_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState;
+import kotlin.reflect.jvm.internal.impl.load.java.TypeQualifierResolver;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,7 +76,7 @@ public class StoringRolesTest {
         assertEquals(2, runs[0]);
         assertEquals("key", result.key);
         assertEquals(Map.of("a", "1", "b", "2"), result.values);
-        assertEquals(Map.of("b", "second"), callbacks.aux);
+        assertEquals(Map.of("b", "second"), callbacks.callbacks);
     }
 
     @Test
@@ -107,8 +107,8 @@ public class StoringRolesTest {
         assertTrue(assertThrows(NullPointerException.class,
                 () -> new CacheHandler((ArgumentRange) null, new Method[0], null)).getMessage().contains("argumentRange"));
         assertTrue(assertThrows(NullPointerException.class,
-                () -> new CacheHandler((CoYr4_2) null, List.of(), null)).getMessage().contains("classifierDescriptor"));
+                () -> new CacheHandler((ClassifierWithTypeParameters) null, List.of(), null)).getMessage().contains("classifierDescriptor"));
         assertTrue(assertThrows(NullPointerException.class,
-                () -> new CacheHandler((YJN) null, (prn_2) null, null)).getMessage().contains("javaTypeEnhancementState"));
+                () -> new CacheHandler((TypeQualifierResolver) null, (JavaTypeEnhancementState) null, null)).getMessage().contains("javaTypeEnhancementState"));
     }
 }

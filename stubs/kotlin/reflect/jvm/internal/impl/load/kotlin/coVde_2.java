@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection internals: a binary classes scope; only stored.
+// Kotlin reflection stand-in: a binary classes scope; only stored.
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
 public class coVde_2 {

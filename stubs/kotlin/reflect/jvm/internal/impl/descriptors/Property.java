@@ -1,0 +1,5 @@
+// Kotlin reflection stand-in: a property.
+package kotlin.reflect.jvm.internal.impl.descriptors;
+
+public interface Property {
+}
