@@ -77,7 +77,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ReturnTypeMapp
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.ValueParameterTypeMapper;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.coVde_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.BinaryClassesScope;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -152,7 +152,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      * Kind 7. The map is a ConcurrentHashMap, so store can be read and written from several
      * threads without outside locking.
      */
-    public CacheHandler(final coVde_2 binaryClassesScope,final LookupContext context) {
+    public CacheHandler(final BinaryClassesScope binaryClassesScope,final LookupContext context) {
         this.kind = 7;
         this.owner = binaryClassesScope;
         this.payload = context;
@@ -237,7 +237,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     public final void flushJournal() {
         File journalFile = this.journalFile();
         LinkedHashSet lruEntries = (LinkedHashSet) this.store;
-        com.vungle.warren.utility.cOPde_2.YJN(journalFile, lruEntries);
+        com.vungle.warren.utility.FileHelper.writeLines(journalFile, lruEntries);
     }
 
     /**
@@ -354,7 +354,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     public final File journalFile() {
         File dir = new File(((CacheDirProvider) owner).cacheDir(), (String) payload);
         if (dir.exists() && !dir.isDirectory()) {
-            com.vungle.warren.utility.cOPde_2.ahx(dir);
+            com.vungle.warren.utility.FileHelper.delete(dir);
         }
         if (!dir.exists()) {
             dir.mkdirs();

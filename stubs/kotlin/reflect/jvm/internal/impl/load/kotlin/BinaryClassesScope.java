@@ -1,5 +1,5 @@
 // Kotlin reflection stand-in: a binary classes scope; only stored.
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
-public class coVde_2 {
+public class BinaryClassesScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated com.vungle.warren.utility file helper: writes a journal, deletes a file or folder.
+// Stand-in for a com.vungle.warren.utility file helper.
 package com.vungle.warren.utility;
 
 import java.io.File;
@@ -7,15 +7,15 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Collection;
 
-public final class cOPde_2 {
+public final class FileHelper {
 
-    private cOPde_2() {
+    private FileHelper() {
     }
 
     /**
      * Writes the entries one path a line, in iteration order, replacing the file.
      */
-    public static void YJN(final File file, final Collection<?> entries) {
+    public static void writeLines(final File file, final Collection<?> entries) {
         try {
             Files.write(file.toPath(), entries.stream().map(String::valueOf).toList());
         } catch (IOException e) {
@@ -26,11 +26,11 @@ public final class cOPde_2 {
     /**
      * Deletes a file, or a folder with all it holds.
      */
-    public static void ahx(final File file) {
+    public static void delete(final File file) {
         final File[] children = file.listFiles();
         if (children != null) {
             for (final File child : children) {
-                ahx(child);
+                delete(child);
             }
         }
         file.delete();
