@@ -15,8 +15,6 @@ import contexts.Contexts;
 import filters.ItemFilter;
 import filters.ItemListener;
 
-import flags.Flags;
-
 import functions.Mapper;
 
 import items.AppItem;
@@ -52,7 +50,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierWithTypeParameters
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionMember;
 import kotlin.reflect.jvm.internal.impl.descriptors.Parameter;
 import kotlin.reflect.jvm.internal.impl.descriptors.Property;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
@@ -126,10 +123,10 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     public int kind;
 
 
-    public CacheHandler(AppItem cv, ItemFilter filter) {
+    public CacheHandler(AppItem owner, ItemFilter filter) {
         this.kind = 11;
         this.payload = null;
-        this.owner = cv;
+        this.owner = owner;
         this.store = filter;
     }
 
@@ -171,22 +168,22 @@ public final class CacheHandler implements ItemListener, CallAdapter {
 
 
     /**
-     * Kind 8, used by resolveAnnotation and enhanceMembers. Only jsr is checked for null.
+     * Kind 8, used by resolveAnnotation and enhanceMembers. Only state is checked for null.
      */
-    public CacheHandler(final TypeQualifierResolver classifier,final JavaTypeEnhancementState jsr,final MemberInfo m) {
+    public CacheHandler(final TypeQualifierResolver resolver,final JavaTypeEnhancementState state,final MemberInfo m) {
         this.kind = 8;
-        Checks.checkParameterNotNull(jsr, "javaTypeEnhancementState");
-        this.owner = classifier;
-        this.payload = jsr;
+        Checks.checkParameterNotNull(state, "javaTypeEnhancementState");
+        this.owner = resolver;
+        this.payload = state;
         this.store = m;
     }
 
 
-    public CacheHandler(final Context context,final StorageConfig con) {
+    public CacheHandler(final Context context,final StorageConfig config) {
         this.kind = 3;
         this.payload = CacheHandler.class.getSimpleName();
         this.owner = context;
-        this.store = con;
+        this.store = config;
     }
 
 
@@ -201,19 +198,19 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     }
 
 
-    public CacheHandler(final ClassifierWithTypeParameters classifierDescriptor,final List list,final CacheHandler typeAttr) {
+    public CacheHandler(final ClassifierWithTypeParameters classifierDescriptor,final List arguments,final CacheHandler typeAttr) {
         this.kind = 6;
         Checks.checkParameterNotNull(classifierDescriptor, "classifierDescriptor");
-        Checks.checkParameterNotNull(list, "arguments");
+        Checks.checkParameterNotNull(arguments, "arguments");
         this.owner = classifierDescriptor;
-        this.payload = list;
+        this.payload = arguments;
         this.store = typeAttr;
     }
 
-    public CacheHandler(final ArgumentRange excRange,final Method[] methodMock,final Method realMethod) {
+    public CacheHandler(final ArgumentRange argumentRange,final Method[] methodMock,final Method realMethod) {
         this.kind = 5;
-        Checks.checkParameterNotNull(excRange, "argumentRange");
-        this.owner = excRange;
+        Checks.checkParameterNotNull(argumentRange, "argumentRange");
+        this.owner = argumentRange;
         this.payload = methodMock;
         this.store = realMethod;
     }
@@ -263,16 +260,15 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      */
     public final void putEntry(final String key,final String entry,final Object callback) {
         ((Map) ((KeyedResult) this.store).values).put(key, entry);
-        final PrK gdprManager = (PrK) this.payload;
-        if (gdprManager != null) {
-            gdprManager.callbacks.put(key, callback);
+        final PrK registry = (PrK) this.payload;
+        if (registry != null) {
+            registry.callbacks.put(key, callback);
         }
         final CountDown countDownTimer = (CountDown) this.owner;
         synchronized (countDownTimer) {
-            final CountDown timer = countDownTimer;
-            timer.count--;
-            Runnable onFinished = (Runnable) timer.onFinished;
-            if (timer.count <= 0 && onFinished != null) {
+            countDownTimer.count--;
+            Runnable onFinished = countDownTimer.onFinished;
+            if (countDownTimer.count <= 0 && onFinished != null) {
                 onFinished.run();
             }
         }
@@ -287,10 +283,9 @@ public final class CacheHandler implements ItemListener, CallAdapter {
         ((KeyedResult) this.store).key = key;
         final CountDown countDownTimer = (CountDown) this.owner;
         synchronized (countDownTimer) {
-            final CountDown timer = countDownTimer;
-            timer.count--;
-            Runnable onFinished = (Runnable) timer.onFinished;
-            if (timer.count <= 0 && onFinished != null) {
+            countDownTimer.count--;
+            Runnable onFinished = countDownTimer.onFinished;
+            if (countDownTimer.count <= 0 && onFinished != null) {
                 onFinished.run();
             }
         }
@@ -332,7 +327,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      * constructor leaves it null.
      */
     @Override
-    public final void onEntry(final Item record,final int rvPosition) {
+    public final void onEntry(final Item record,final int position) {
         if (record instanceof AppItem) {
             final AppItem app = (AppItem) record;
             if (((ItemFilter) this.store).accept((AppItem) this.owner, app)) {
@@ -342,7 +337,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
     }
 
     @Override
-    public final void onNotify(final Item record,final int rvPosition) {
+    public final void onNotify(final Item record,final int position) {
     }
 	
     /**
@@ -380,7 +375,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
         if (annotationFqName == null) {
             return null;
         }
-        final boolean isParameterAnnotation = annotationDescriptor instanceof LazyJavaAnnotation && (((LazyJavaAnnotation) annotationDescriptor).isForWarningOnly || isFromStarProjection);
+        final boolean forcedWarning = annotationDescriptor instanceof LazyJavaAnnotation && (((LazyJavaAnnotation) annotationDescriptor).isForWarningOnly || isFromStarProjection);
         // The state comes from the function held in payload (kind 8). A null state throws
         // NullPointerException instead of being treated as IGNORE.
         final ReportLevel annotationState = (ReportLevel) ((JavaTypeEnhancementState) this.payload).reportLevels.invoke(annotationFqName);
@@ -390,46 +385,41 @@ public final class CacheHandler implements ItemListener, CallAdapter {
         if (annotationState == ReportLevel.IGNORE) {
             return null;
         }
-        final boolean warning = (annotationState == ReportLevel.WARN) || isParameterAnnotation;
-        final NullabilityQualifier type = NullabilityQualifier.NULLABLE;
-        final NullabilityQualifier type2 = NullabilityQualifier.NOT_NULL;
-        final NullabilityQualifier type3 = NullabilityQualifier.FORCE_FLEXIBILITY;
+        final boolean warning = (annotationState == ReportLevel.WARN) || forcedWarning;
         JavaTypeQualifiers qualifier = null;
         if (JvmAnnotationNames.NULLABLE.contains(annotationFqName)) {
-            qualifier = new JavaTypeQualifiers(type, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, warning);
         }
         else if (JvmAnnotationNames.NOT_NULL.contains(annotationFqName)) {
-            qualifier = new JavaTypeQualifiers(type2, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, warning);
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.CHECK_FOR_NULL)) {
-            qualifier = new JavaTypeQualifiers(type, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, warning);
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.NULLNESS_UNSPECIFIED)) {
-            qualifier = new JavaTypeQualifiers(type3, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.FORCE_FLEXIBILITY, warning);
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.JAVAX_NONNULL)) {
-            // read kept as in the original, value unused
-            final int flag = Flags.VALUE;
             // Only the enum constant among the argument values decides the result. No enum
             // argument means NOT_NULL, and an unlisted constant name leaves qualifier null.
-            final ConstantValue jsr = CollectionsKt.firstOrNull(annotationDescriptor.getAllValueArguments().values());
+            final ConstantValue argument = CollectionsKt.firstOrNull(annotationDescriptor.getAllValueArguments().values());
             EnumValue enumValue = null;
-            if (jsr instanceof EnumValue) {
-                enumValue = (EnumValue) jsr;
+            if (argument instanceof EnumValue) {
+                enumValue = (EnumValue) argument;
             }
             if (enumValue == null) {
-                qualifier = new JavaTypeQualifiers(type2, warning);
+                qualifier = new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, warning);
             } else {
                 switch (enumValue.enumEntryName.asString()) {
                     case "MAYBE":
                     case "NEVER":
-                        qualifier = new JavaTypeQualifiers(type, warning);
+                        qualifier = new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, warning);
                         break;
                     case "UNKNOWN":
-                        qualifier = new JavaTypeQualifiers(type3, warning);
+                        qualifier = new JavaTypeQualifiers(NullabilityQualifier.FORCE_FLEXIBILITY, warning);
                         break;
                     case "ALWAYS":
-                        qualifier = new JavaTypeQualifiers(type2, warning);
+                        qualifier = new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, warning);
                         break;
                     default:
                         break;
@@ -437,16 +427,16 @@ public final class CacheHandler implements ItemListener, CallAdapter {
             }
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.ANDROIDX_RECENTLY_NULLABLE)) {
-            qualifier = new JavaTypeQualifiers(type, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, warning);
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.ANDROIDX_RECENTLY_NON_NULL)) {
-            qualifier = new JavaTypeQualifiers(type2, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, warning);
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.JSPECIFY_NON_NULL)) {
-            qualifier = new JavaTypeQualifiers(type2, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, warning);
         }
         else if (Checks.equal(annotationFqName, JvmAnnotationNames.JSPECIFY_NULLABLE)) {
-            qualifier = new JavaTypeQualifiers(type, warning);
+            qualifier = new JavaTypeQualifiers(NullabilityQualifier.NULLABLE, warning);
         }
         if (qualifier == null) {
             return null;
@@ -464,24 +454,24 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      */
     public final JavaTypeQualifiers resolveAnnotation(final AnnotationDescriptor annotationDescriptor,final boolean composingFromStarProjection) {
         Checks.checkParameterNotNull(annotationDescriptor, "annotationDescriptor");
-        final JavaTypeQualifiers annotation = this.resolveNullability(annotationDescriptor, composingFromStarProjection);
-        if (annotation != null) {
-            return annotation;
+        final JavaTypeQualifiers qualifier = this.resolveNullability(annotationDescriptor, composingFromStarProjection);
+        if (qualifier != null) {
+            return qualifier;
         }
-        final TypeQualifierResolver typeEnhancement = (TypeQualifierResolver) this.owner;
-        final AnnotationDescriptor typeQualifier = typeEnhancement.resolveTypeQualifier(annotationDescriptor);
+        final TypeQualifierResolver resolver = (TypeQualifierResolver) this.owner;
+        final AnnotationDescriptor typeQualifier = resolver.resolveTypeQualifier(annotationDescriptor);
         if (typeQualifier == null) {
             return null;
         }
-        final ReportLevel state = typeEnhancement.resolveState(annotationDescriptor);
+        final ReportLevel state = resolver.resolveState(annotationDescriptor);
         if (state == null) {
             throw null;
         }
         if (state == ReportLevel.IGNORE) {
             return null;
         }
-        final JavaTypeQualifiers jsr = this.resolveNullability(typeQualifier, composingFromStarProjection);
-        return (jsr != null) ? JavaTypeQualifiers.copy(jsr, state == ReportLevel.WARN) : null;
+        final JavaTypeQualifiers mapped = this.resolveNullability(typeQualifier, composingFromStarProjection);
+        return (mapped != null) ? JavaTypeQualifiers.copy(mapped, state == ReportLevel.WARN) : null;
     }
 	
 	/**
@@ -491,7 +481,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
 	 */
 	public final ArrayList enhanceMembers(final ResolverContext c,final Collection derivedDeclarations) {
         Checks.checkParameterNotNull(c, "c");
-        final ArrayList arrayList = new ArrayList<CallableMember>(CollectionsKt.collectionSizeOrDefault(derivedDeclarations, 10));
+        final ArrayList result = new ArrayList<CallableMember>(CollectionsKt.collectionSizeOrDefault(derivedDeclarations, 10));
         for (CallableMember descriptor : (Collection<CallableMember>) derivedDeclarations) {
             CallableMember member;
             if (descriptor instanceof JavaCallableMember) {
@@ -500,41 +490,41 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                     final ClassDeclaration containingDeclaration = Containers.containingClass(descriptor);
                     Annotations annotations;
                     if (containingDeclaration == null) {
-                        annotations = ((Annotated)descriptor).getAnnotations();
+                        annotations = descriptor.getAnnotations();
                     } else {
-                        LazyJavaClass o = null;
+                        LazyJavaClass lazyClass = null;
                         if (containingDeclaration instanceof LazyJavaClass) {
-                            o = (LazyJavaClass) containingDeclaration;
+                            lazyClass = (LazyJavaClass) containingDeclaration;
                         }
                         List callerAnnotations = null;
-                        if (o != null) {
-                            callerAnnotations = (List) o.callerAnnotations.getValue();
+                        if (lazyClass != null) {
+                            callerAnnotations = lazyClass.callerAnnotations.getValue();
                         }
-                        boolean b;
+                        boolean useOwnAnnotations;
                         // Without caller annotations, the member's own annotations are used as
                         // they are. Otherwise caller annotations are wrapped and combined with the
                         // member's own.
                         if (callerAnnotations != null && !callerAnnotations.isEmpty()) {
-                            b = false;
+                            useOwnAnnotations = false;
                         }
                         else {
-                            b = true;
+                            useOwnAnnotations = true;
                         }
-                        if (b) {
-                            annotations = ((Annotated)descriptor).getAnnotations();
+                        if (useOwnAnnotations) {
+                            annotations = descriptor.getAnnotations();
                         } else {
-                            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(callerAnnotations, 10));
+                            final ArrayList callerDescriptors = new ArrayList(CollectionsKt.collectionSizeOrDefault(callerAnnotations, 10));
                             final Iterator iterator = callerAnnotations.iterator();
                             while (iterator.hasNext()) {
-                                list.add(new LazyJavaAnnotation(c, (SourceAnnotation) iterator.next(), true));
+                                callerDescriptors.add(new LazyJavaAnnotation(c, (SourceAnnotation) iterator.next(), true));
                             }
-                            final List plus = CollectionsKt.plus(((Annotated)descriptor).getAnnotations(), list);
+                            final List combined = CollectionsKt.plus(descriptor.getAnnotations(), callerDescriptors);
                             // An empty combined list uses the shared constant instead of a new
                             // container.
-                            if (plus.isEmpty()) {
+                            if (combined.isEmpty()) {
                                 annotations = Annotations.EMPTY;
                             } else {
-                                annotations = new AnnotationsImpl(plus, 0);
+                                annotations = new AnnotationsImpl(combined, 0);
                             }
                         }
                     }
@@ -557,69 +547,69 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                     // getReceiverParameter(). Its annotations are added to the context when the member has a
                     // receiver parameter.
                     if (declaration.getReceiverParameter() != null) {
-                        FunctionMember extensionReceiverParameter = null;
+                        FunctionMember function = null;
                         if (member instanceof FunctionMember) {
-                            extensionReceiverParameter = (FunctionMember) member;
+                            function = (FunctionMember) member;
                         }
-                        Parameter enhanced;
-                        if (extensionReceiverParameter == null) {
-                            enhanced = null;
+                        Parameter receiverParameter;
+                        if (function == null) {
+                            receiverParameter = null;
                         } else {
-                            enhanced = (Parameter) extensionReceiverParameter.getReceiverValueParameter();
+                            receiverParameter = function.getReceiverValueParameter();
                         }
-						final SignatureParts enhanceType = this.enhanceType(descriptor, enhanced, false, (enhanced == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((Annotated) enhanced).getAnnotations()), TypePosition.VALUE_PARAMETER, ReceiverTypeMapper.INSTANCE);
-                        enhancedReceiver = enhanceType.enhance(null);
+						final SignatureParts receiverParts = this.enhanceType(descriptor, receiverParameter, false, (receiverParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, receiverParameter.getAnnotations()), TypePosition.VALUE_PARAMETER, ReceiverTypeMapper.INSTANCE);
+                        enhancedReceiver = receiverParts.enhance(null);
                     }
-                    JavaMethodMember value = null;
+                    JavaMethodMember method = null;
                     if (descriptor instanceof JavaMethodMember) {
-                        value = (JavaMethodMember) descriptor;
+                        method = (JavaMethodMember) descriptor;
                     }
-                    Object functionValueParameterNames = null;
-                    if (value != null) {
+                    Object predefinedInfo = null;
+                    if (method != null) {
                         // Extra parameter and return information is looked up by JVM signature.
                         // Only JavaMethodMember declarations can have it.
-                        final String signature = Signatures.signature((Classifier) value.getContainer(), JvmDescriptors.descriptor(value, 3));
+                        final String signature = Signatures.signature((Classifier) method.getContainer(), JvmDescriptors.descriptor(method, 3));
                         if (signature != null) {
-                            functionValueParameterNames = Predefined.BY_SIGNATURE.get(signature);
+                            predefinedInfo = Predefined.BY_SIGNATURE.get(signature);
                         }
                     }
-                    final PredefinedFunctionInfo additionalSignatureInfo = (PredefinedFunctionInfo) functionValueParameterNames;
-                    // size reads kept as in the original, results unused
+                    final PredefinedFunctionInfo additionalSignatureInfo = (PredefinedFunctionInfo) predefinedInfo;
+                    // results unused
                     if (additionalSignatureInfo != null) {
                         additionalSignatureInfo.parametersInfo.size();
                         declaration.getValueParameters().size();
                     }
                     final Iterable valueParameters = member.getValueParameters();
                     Checks.checkValueNotNull(valueParameters, "annotationOwnerForMember.valueParameters");
-                    final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
+                    final ArrayList enhancedParameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
                     for (final Parameter valueParameter : (Iterable<Parameter>) valueParameters) {
-                        TypeEnhancementInfo method = null;
+                        TypeEnhancementInfo parameterInfo = null;
                         if (additionalSignatureInfo != null && additionalSignatureInfo.parametersInfo != null) {
                             // A parameter's extra info is picked by its index within the list
                             // from the signature.
-                            method = CollectionsKt.getOrNull(additionalSignatureInfo.parametersInfo, ((ValueParameter) valueParameter).index);
+                            parameterInfo = CollectionsKt.getOrNull(additionalSignatureInfo.parametersInfo, ((ValueParameter) valueParameter).index);
                         }
-                        final SignatureParts enhanceType2 = this.enhanceType(descriptor, valueParameter, false, (valueParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, ((Annotated) valueParameter).getAnnotations()), TypePosition.VALUE_PARAMETER, new ValueParameterTypeMapper(valueParameter));
-                        list2.add((EnhancementResult)enhanceType2.enhance(method));
+                        final SignatureParts parameterParts = this.enhanceType(descriptor, valueParameter, false, (valueParameter == null) ? contextWithAnnotations : Contexts.withAnnotations(contextWithAnnotations, valueParameter.getAnnotations()), TypePosition.VALUE_PARAMETER, new ValueParameterTypeMapper(valueParameter));
+                        enhancedParameters.add(parameterParts.enhance(parameterInfo));
                     }
-                    boolean isParameterChanged;
+                    boolean isField;
                     // Fields are enhanced in the FIELD position, everything else as a method
                     // return type.
                     if (descriptor instanceof Property && JvmDescriptors.isField((Property) descriptor)) {
-                        isParameterChanged = true;
+                        isField = true;
                     }
                     else {
-                        isParameterChanged = false;
+                        isField = false;
                     }
-					final SignatureParts enhanceType3 = this.enhanceType(descriptor, member, true, contextWithAnnotations, isParameterChanged ? TypePosition.FIELD : TypePosition.METHOD_RETURN_TYPE, ReturnTypeMapper.INSTANCE);
-                    final EnhancementResult enhancedReturnType = (EnhancementResult)enhanceType3.enhance((additionalSignatureInfo == null) ? null : additionalSignatureInfo.returnTypeInfo);
+					final SignatureParts returnParts = this.enhanceType(descriptor, member, true, contextWithAnnotations, isField ? TypePosition.FIELD : TypePosition.METHOD_RETURN_TYPE, ReturnTypeMapper.INSTANCE);
+                    final EnhancementResult enhancedReturnType = returnParts.enhance((additionalSignatureInfo == null) ? null : additionalSignatureInfo.returnTypeInfo);
                     // set when the receiver, the return type or any parameter has the first flag
                     boolean anyFlagged;
                     if (((enhancedReceiver != null) && enhancedReceiver.isForWarningOnly) || enhancedReturnType.isForWarningOnly) {
                         anyFlagged = true;
                     } else {
                         anyFlagged = false;
-                        for (final Object parameter : list2) {
+                        for (final Object parameter : enhancedParameters) {
                             if (((EnhancementResult) parameter).isForWarningOnly) {
                                 anyFlagged = true;
                                 break;
@@ -632,7 +622,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                         anyChanged = true;
                     } else {
                         anyChanged = false;
-                        for (final Object parameter : list2) {
+                        for (final Object parameter : enhancedParameters) {
                             if (((EnhancementResult) parameter).wereChanges) {
                                 anyChanged = true;
                                 break;
@@ -642,22 +632,22 @@ public final class CacheHandler implements ItemListener, CallAdapter {
                     // The declaration is replaced only when something changed or was flagged. The
                     // MemberInfo user data is attached only when flagged.
                     if (anyChanged || anyFlagged) {
-                        ValuePair additionalParameters = null;
+                        ValuePair userData = null;
                         if (anyFlagged) {
-                            additionalParameters = new ValuePair(Checks.USER_DATA_KEY, new MemberInfo(descriptor));
+                            userData = new ValuePair(Checks.USER_DATA_KEY, new MemberInfo(descriptor));
                         }
-                        final KotlinType javaType = (enhancedReceiver == null) ? null : enhancedReceiver.type;
-                        final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                        for (final Object parameter : list2) {
-                            list3.add(new ParameterData(((EnhancementResult) parameter).type, false));
+                        final KotlinType receiverType = (enhancedReceiver == null) ? null : enhancedReceiver.type;
+                        final ArrayList parameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(enhancedParameters, 10));
+                        for (final Object parameter : enhancedParameters) {
+                            parameters.add(new ParameterData(((EnhancementResult) parameter).type, false));
                         }
-                        descriptor = declaration.enhance(javaType, list3, enhancedReturnType.type, additionalParameters);
+                        descriptor = declaration.enhance(receiverType, parameters, enhancedReturnType.type, userData);
                     }
                 }
             }
-            arrayList.add(descriptor);
+            result.add(descriptor);
         }
-        return arrayList;
+        return result;
 	}
 
     /**
@@ -665,17 +655,17 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      * mapper, so overridden types line up with the overridden descriptors. The mapper is called
      * twice for containingDeclaration: once for the type, once for its annotations.
      */
-    public final SignatureParts enhanceType(final CallableMember containingDeclaration,final Declaration jetTypeFqName,final boolean b,final ResolverContext containerContext,final TypePosition predefined,
-		final Mapper typeParameterResolver) {
-        final KotlinType overridingType = (KotlinType) typeParameterResolver.invoke(containingDeclaration);
+    public final SignatureParts enhanceType(final CallableMember containingDeclaration,final Declaration typeContainer,final boolean isCovariant,final ResolverContext containerContext,final TypePosition position,
+		final Mapper typeMapper) {
+        final KotlinType overridingType = (KotlinType) typeMapper.invoke(containingDeclaration);
         final Iterable overriddenDeclarations = containingDeclaration.getOverriddenDescriptors();
         Checks.checkValueNotNull(overriddenDeclarations, "this.overriddenDescriptors");
-        final ArrayList list = new ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overriddenDeclarations, 10));
+        final ArrayList overriddenTypes = new ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overriddenDeclarations, 10));
         for (final CallableMember it : (Iterable<CallableMember>) overriddenDeclarations) {
             Checks.checkValueNotNull(it, "it");
-            list.add((KotlinType) typeParameterResolver.invoke(it));
+            overriddenTypes.add((KotlinType) typeMapper.invoke(it));
         }
-        final ResolverContext contextWithTypeAnnotations = Contexts.withAnnotations(containerContext, ((KotlinType) typeParameterResolver.invoke(containingDeclaration)).getAnnotations());
-        return new SignatureParts(this, jetTypeFqName, overridingType, list, b, contextWithTypeAnnotations, predefined, false, false, 192);
+        final ResolverContext contextWithTypeAnnotations = Contexts.withAnnotations(containerContext, ((KotlinType) typeMapper.invoke(containingDeclaration)).getAnnotations());
+        return new SignatureParts(this, typeContainer, overridingType, overriddenTypes, isCovariant, contextWithTypeAnnotations, position, false, false, 192);
     }
 }

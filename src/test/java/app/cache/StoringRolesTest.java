@@ -70,13 +70,13 @@ public class StoringRolesTest {
         handler.setKey("key");
         handler.putEntry("a", "1", "first");
         assertEquals(1, runs[0]);
-        final PrK callbacks = new PrK();
-        handler.payload = callbacks;
+        final PrK registry = new PrK();
+        handler.payload = registry;
         handler.putEntry("b", "2", "second");
         assertEquals(2, runs[0]);
         assertEquals("key", result.key);
         assertEquals(Map.of("a", "1", "b", "2"), result.values);
-        assertEquals(Map.of("b", "second"), callbacks.callbacks);
+        assertEquals(Map.of("b", "second"), registry.callbacks);
     }
 
     @Test
