@@ -2,11 +2,11 @@ package app.cache;
 
 import android.content.Context;
 
-import androidx.lifecycle.PrK;
+import androidx.lifecycle.CallbackRegistry;
 
 import checks.Checks;
 
-import com.onesignal.com7_2;
+import com.onesignal.ItemList;
 
 import containers.Containers;
 
@@ -260,7 +260,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
      */
     public final void putEntry(final String key,final String entry,final Object callback) {
         ((Map) ((KeyedResult) this.store).values).put(key, entry);
-        final PrK registry = (PrK) this.payload;
+        final CallbackRegistry registry = (CallbackRegistry) this.payload;
         if (registry != null) {
             registry.callbacks.put(key, callback);
         }
@@ -331,7 +331,7 @@ public final class CacheHandler implements ItemListener, CallAdapter {
         if (record instanceof AppItem) {
             final AppItem app = (AppItem) record;
             if (((ItemFilter) this.store).accept((AppItem) this.owner, app)) {
-                ((com7_2) this.payload).add(app);
+                ((ItemList) this.payload).add(app);
             }
         }
     }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.PrK;
+import androidx.lifecycle.CallbackRegistry;
 
-import com.onesignal.com7_2;
+import com.onesignal.ItemList;
 
 import filters.ItemFilter;
 
@@ -70,7 +70,7 @@ public class StoringRolesTest {
         handler.setKey("key");
         handler.putEntry("a", "1", "first");
         assertEquals(1, runs[0]);
-        final PrK registry = new PrK();
+        final CallbackRegistry registry = new CallbackRegistry();
         handler.payload = registry;
         handler.putEntry("b", "2", "second");
         assertEquals(2, runs[0]);
@@ -85,7 +85,7 @@ public class StoringRolesTest {
         final AppItem accepted = new AppItem();
         final ItemFilter filter = (o, item) -> o == owner && item == accepted;
         final CacheHandler handler = new CacheHandler(owner, filter);
-        final com7_2 list = new com7_2();
+        final ItemList list = new ItemList();
         handler.payload = list;
         handler.onEntry(new AppItem(), 0);
         handler.onEntry(accepted, 1);
