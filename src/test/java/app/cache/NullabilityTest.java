@@ -51,7 +51,7 @@ public class NullabilityTest {
 
     private static final String NULLABLE_NAME = "org.jetbrains.annotations.Nullable";
     private static final String NOT_NULL_NAME = "androidx.annotation.NonNull";
-    private static final Annotations NONE = new Annotations(List.of());
+    private static final Annotations NONE = Annotations.EMPTY;
     private static final ResolverContext CONTEXT = new ResolverContext(NONE);
 
     private static AnnotationDescriptor annotation(final String name) {
